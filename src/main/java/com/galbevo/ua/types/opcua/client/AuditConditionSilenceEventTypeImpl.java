@@ -1,0 +1,14 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.nodes.UaNode;
+
+/**
+ * Binds this concrete class to standard type i=17242; keep it equal to the base's id.
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=17242")
+public class AuditConditionSilenceEventTypeImpl extends AuditConditionSilenceEventTypeImplBase {
+  protected AuditConditionSilenceEventTypeImpl(UaNode.Parameters parameters) {
+    super(parameters);
+  }
+}

@@ -1,0 +1,14 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.nodes.UaNode;
+
+/**
+ * Concrete client class for the type id in the annotation; behavior is inherited.
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=15317")
+public class ElseGuardVariableTypeImpl extends ElseGuardVariableTypeImplBase {
+	protected ElseGuardVariableTypeImpl(UaNode.Parameters parameters) {
+		super(parameters);
+	}
+}

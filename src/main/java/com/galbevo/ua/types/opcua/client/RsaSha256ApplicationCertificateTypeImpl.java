@@ -1,0 +1,15 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.nodes.UaNode;
+
+/**
+ * Concrete class for this certificate type. It only forwards construction to its base.
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=12560")
+public class RsaSha256ApplicationCertificateTypeImpl extends RsaSha256ApplicationCertificateTypeImplBase {
+
+    protected RsaSha256ApplicationCertificateTypeImpl(UaNode.Parameters params) {
+        super(params);
+    }
+}
