@@ -88,10 +88,10 @@ public interface VariableTypeIds {
 
 
   /**
-   * This returns a set that is held by h and not rebuilt on each call. If a new field is added
-   * above but not added to h's set, it will be missing from the result.
+   * This returns a set that is held by VariableTypeIdentifiers and not rebuilt on each call. If a
+   * new field is added above but not added to that set, it will be missing from the result.
    */
   public static Set<ExpandedNodeId> allVariableTypeIdentifiers() {
-    return h.ALL_VARIABLETYPE_IDENTIFIERS;
+    return VariableTypeIdentifiers.ALL_VARIABLETYPE_IDENTIFIERS;
   }
 }
