@@ -1,6 +1,5 @@
 package com.galbevo.ua.client.nodes;
 
-import com.galbevo.ua.OptionSetDataType;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.client.AddressSpace;
@@ -15,7 +14,6 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -125,34 +123,24 @@ public abstract class UaNodeImpl implements UaInstance {
   }
 
   /**
-   * Encodes a value as the server takes it: enumerations and option sets as their numbers.
+   * Encodes a value as the server takes it: enumerations as their numbers.
    */
   protected static Variant toVariant(Object value) {
     if (value instanceof Variant) {
       return (Variant) value;
     }
-    return new Variant(encode(value));
-  }
-
-  private static Object encode(Object value) {
     if (value instanceof Enumeration) {
-      return ((Enumeration) value).getValue();
+      return new Variant(((Enumeration) value).getValue());
     }
-    if (value instanceof OptionSetDataType) {
-      return ((OptionSetDataType<?, ?>) value).asBuiltInType();
-    }
-    if (value != null && value.getClass().isArray()
-        && (Enumeration.class.isAssignableFrom(value.getClass().getComponentType())
-            || OptionSetDataType.class.isAssignableFrom(value.getClass().getComponentType()))) {
-      int length = Array.getLength(value);
-      Object first = length == 0 ? null : encode(Array.get(value, 0));
-      Object result = Array.newInstance(first == null ? Integer.class : first.getClass(), length);
-      for (int i = 0; i < length; i++) {
-        Array.set(result, i, encode(Array.get(value, i)));
+    if (value instanceof Enumeration[]) {
+      Enumeration[] enumerations = (Enumeration[]) value;
+      Integer[] numbers = new Integer[enumerations.length];
+      for (int i = 0; i < numbers.length; i++) {
+        numbers[i] = enumerations[i] == null ? null : enumerations[i].getValue();
       }
-      return result;
+      return new Variant(numbers);
     }
-    return value;
+    return new Variant(value);
   }
 
   @Override
