@@ -33,6 +33,8 @@ public interface UaIds {
   public static final UaNodeId AuditCertificateExpiredEventType = UaNodeId.from("http://opcfoundation.org/UA/", 2085);
   public static final UaNodeId AuditCertificateInvalidEventType = UaNodeId.from("http://opcfoundation.org/UA/", 2086);
   public static final UaNodeId AuditCertificateMismatchEventType = UaNodeId.from("http://opcfoundation.org/UA/", 2089);
+  public static final UaNodeId AuditChannelEventType = UaNodeId.from("http://opcfoundation.org/UA/", 2059);
+  public static final UaNodeId AuditConditionEventType = UaNodeId.from("http://opcfoundation.org/UA/", 2790);
   public static final UaNodeId AuditConditionOutOfServiceEventType = UaNodeId.from("http://opcfoundation.org/UA/", 17259);
   public static final UaNodeId AuditConditionResetEventType = UaNodeId.from("http://opcfoundation.org/UA/", 15013);
   public static final UaNodeId AuditConditionRespondEventType = UaNodeId.from("http://opcfoundation.org/UA/", 8927);
@@ -95,6 +97,8 @@ public interface UaIds {
   public static final UaNodeId DataSetFolderType = UaNodeId.from("http://opcfoundation.org/UA/", 14477);
   public static final UaNodeId DataSetReaderMessageType = UaNodeId.from("http://opcfoundation.org/UA/", 21104);
   public static final UaNodeId DataSetReaderTransportType = UaNodeId.from("http://opcfoundation.org/UA/", 15319);
+  public static final UaNodeId DataSetWriterMessageType = UaNodeId.from("http://opcfoundation.org/UA/", 21096);
+  public static final UaNodeId DataSetWriterTransportType = UaNodeId.from("http://opcfoundation.org/UA/", 15305);
   public static final UaNodeId DataTypeDescriptionType = UaNodeId.from("http://opcfoundation.org/UA/", 69);
   public static final UaNodeId DataTypeDictionaryType = UaNodeId.from("http://opcfoundation.org/UA/", 72);
   public static final UaNodeId DataTypeEncodingType = UaNodeId.from("http://opcfoundation.org/UA/", 76);
@@ -137,6 +141,7 @@ public interface UaIds {
   public static final UaNodeId GuardVariableType = UaNodeId.from("http://opcfoundation.org/UA/", 15113);
   public static final UaNodeId HighlyManagedAlarmConditionClassType = UaNodeId.from("http://opcfoundation.org/UA/", 17219);
   public static final UaNodeId HistoricalDataConfigurationType = UaNodeId.from("http://opcfoundation.org/UA/", 2318);
+  public static final UaNodeId HistoryServerCapabilitiesType = UaNodeId.from("http://opcfoundation.org/UA/", 2330);
   public static final UaNodeId HttpsCertificateType = UaNodeId.from("http://opcfoundation.org/UA/", 12558);
   public static final UaNodeId IBaseEthernetCapabilitiesType = UaNodeId.from("http://opcfoundation.org/UA/", 24167);
   public static final UaNodeId IIeeeAutoNegotiationStatusType = UaNodeId.from("http://opcfoundation.org/UA/", 24233);
@@ -203,6 +208,7 @@ public interface UaIds {
   public static final UaNodeId PubSubDiagnosticsWriterGroupType = UaNodeId.from("http://opcfoundation.org/UA/", 19834);
   public static final UaNodeId PubSubGroupType = UaNodeId.from("http://opcfoundation.org/UA/", 14232);
   public static final UaNodeId PubSubKeyPushTargetFolderType = UaNodeId.from("http://opcfoundation.org/UA/", 25346);
+  public static final UaNodeId PubSubKeyServiceType = UaNodeId.from("http://opcfoundation.org/UA/", 15906);
   public static final UaNodeId PubSubStatusEventType = UaNodeId.from("http://opcfoundation.org/UA/", 15535);
   public static final UaNodeId PubSubStatusType = UaNodeId.from("http://opcfoundation.org/UA/", 14643);
   public static final UaNodeId PubSubTransportLimitsExceedEventType = UaNodeId.from("http://opcfoundation.org/UA/", 15548);
@@ -231,6 +237,7 @@ public interface UaIds {
   public static final UaNodeId ServerCapabilitiesType = UaNodeId.from("http://opcfoundation.org/UA/", 2013);
   public static final UaNodeId ServerConfigurationType = UaNodeId.from("http://opcfoundation.org/UA/", 12581);
   public static final UaNodeId ServerDiagnosticsSummaryType = UaNodeId.from("http://opcfoundation.org/UA/", 2150);
+  public static final UaNodeId ServerRedundancyType = UaNodeId.from("http://opcfoundation.org/UA/", 2034);
   public static final UaNodeId ServerStatusType = UaNodeId.from("http://opcfoundation.org/UA/", 2138);
   public static final UaNodeId ServerType = UaNodeId.from("http://opcfoundation.org/UA/", 2004);
   public static final UaNodeId ServerUnitType = UaNodeId.from("http://opcfoundation.org/UA/", 32447);
@@ -239,6 +246,8 @@ public interface UaIds {
   public static final UaNodeId SessionDiagnosticsVariableType = UaNodeId.from("http://opcfoundation.org/UA/", 2197);
   public static final UaNodeId SessionSecurityDiagnosticsArrayType = UaNodeId.from("http://opcfoundation.org/UA/", 2243);
   public static final UaNodeId SessionSecurityDiagnosticsType = UaNodeId.from("http://opcfoundation.org/UA/", 2244);
+  public static final UaNodeId StateMachineType = UaNodeId.from("http://opcfoundation.org/UA/", 2299);
+  public static final UaNodeId StateType = UaNodeId.from("http://opcfoundation.org/UA/", 2307);
   public static final UaNodeId StateVariableType = UaNodeId.from("http://opcfoundation.org/UA/", 2755);
   public static final UaNodeId SubscribedDataSetMirrorType = UaNodeId.from("http://opcfoundation.org/UA/", 15127);
   public static final UaNodeId SubscribedDataSetType = UaNodeId.from("http://opcfoundation.org/UA/", 15108);

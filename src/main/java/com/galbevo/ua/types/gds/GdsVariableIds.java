@@ -154,7 +154,7 @@ public interface GdsVariableIds {
 	static Set<ExpandedNodeId> allVariableIdentifiers() {
 		// Static interface methods are not inherited by implementing classes, so call this as
 		// GdsVariableIds.allVariableIdentifiers(). A constant added above is not in the returned
-		// set unless ALL_VARIABLE_IDENTIFIERS also holds it.
-		return p.ALL_VARIABLE_IDENTIFIERS;
+		// set unless GdsVariableIdentifiers.ALL_VARIABLE_IDENTIFIERS also holds it.
+		return GdsVariableIdentifiers.ALL_VARIABLE_IDENTIFIERS;
 	}
 }
