@@ -13,14 +13,22 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.stack.core.EUInformation;
 import com.galbevo.ua.stack.core.Range;
 import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.types.gds.ApplicationRecordDataType;
+import com.galbevo.ua.types.gds.DirectoryType;
+import com.galbevo.ua.types.gds.GdsCommonInformationModel;
+import com.galbevo.ua.types.gds.GdsUaIds;
+import com.galbevo.ua.types.gds.server.DirectoryTypeNode;
 import com.galbevo.ua.types.opcua.AnalogItemType;
 import com.galbevo.ua.types.opcua.client.FileTypeImpl;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Plays a server with a few standard-typed nodes and uses them through their generated classes.
@@ -95,5 +103,31 @@ public class ClientExample {
     } catch (StatusException e) {
       System.out.println("GetPosition answered " + e.getStatusCode());
     }
+
+    // A GDS directory: a DirectoryTypeNode answers its calls, the typed DirectoryType makes them.
+    int gds = client.getNamespaceTable().add("http://opcfoundation.org/UA/GDS/");
+    addressSpace.registerModel(GdsCommonInformationModel.MODEL);
+    addressSpace.registerModel(com.galbevo.ua.types.gds.client.ClientInformationModel.MODEL);
+    List<ApplicationRecordDataType> registered = new ArrayList<>();
+    DirectoryTypeNode directoryNode = new DirectoryTypeNode();
+    directoryNode.setRegisterApplicationMethodImplementation((context, node, application) -> {
+      registered.add(application);
+      return id(100 + registered.size());
+    });
+    directoryNode.setFindApplicationsMethodImplementation((context, node, uri) -> registered.stream()
+        .filter(a -> a.getApplicationUri().equals(uri)).toArray(ApplicationRecordDataType[]::new));
+    client.addObject(null, id(30), new QualifiedName(1, "Directory"),
+        GdsUaIds.DirectoryType.toNodeId(client.getNamespaceTable()));
+    client.addMethod(id(30), GdsUaIds.DirectoryType_RegisterApplication.toNodeId(client.getNamespaceTable()),
+        new QualifiedName(gds, "RegisterApplication"));
+    client.addMethod(id(30), GdsUaIds.DirectoryType_FindApplications.toNodeId(client.getNamespaceTable()),
+        new QualifiedName(gds, "FindApplications"));
+    client.setMethodHandler(id(30), directoryNode::call);
+    DirectoryType directory = (DirectoryType) addressSpace.getNode(id(30));
+    NodeId applicationId = directory.registerApplication(new ApplicationRecordDataType(null,
+        "urn:example:app", ApplicationType.Client, new LocalizedText[] {new LocalizedText("Example")},
+        "urn:example:product", new String[0], new String[0]));
+    System.out.println("Registered " + applicationId + " with " + directory.getClass().getSimpleName()
+        + ", found again: " + directory.findApplications("urn:example:app")[0].getApplicationNames()[0].getText());
   }
 }
