@@ -3,7 +3,6 @@ package com.galbevo.ua.client.nodes;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.client.AddressSpace;
-import com.galbevo.ua.nodes.UaInstance;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -23,7 +22,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Client-side node: what it was built from, and its children found by browsing the server.
  */
-public abstract class UaNodeImpl implements UaInstance {
+public abstract class UaNodeImpl implements UaNode {
   private static final Logger logger = LoggerFactory.getLogger(UaNodeImpl.class);
 
   private final UaNode.Parameters parameters;
@@ -46,7 +45,6 @@ public abstract class UaNodeImpl implements UaInstance {
     return parameters.getBrowseName();
   }
 
-  @Override
   public NodeId getTypeDefinitionId() {
     return parameters.getTypeDefinitionId();
   }

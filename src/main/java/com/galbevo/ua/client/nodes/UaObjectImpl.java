@@ -5,6 +5,7 @@ import com.galbevo.ua.MethodCallStatusException;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.nodes.UaInstance;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.nodes.UaVariable;
@@ -18,7 +19,7 @@ import java.util.concurrent.CompletableFuture;
 /**
  * Client-side object node: its NodeVersion property and calls of its methods.
  */
-public abstract class UaObjectImpl extends UaNodeImpl {
+public abstract class UaObjectImpl extends UaNodeImpl implements UaInstance {
 
   protected UaObjectImpl(UaNode.Parameters parameters) {
     super(parameters);
