@@ -33,10 +33,6 @@ public final class DynamicEnumeration implements Enumeration {
     return value;
   }
 
-  public EnumerationSpecification getSpecification() {
-    return specification;
-  }
-
   /**
    * @return the label of the value in its specification, or null
    */

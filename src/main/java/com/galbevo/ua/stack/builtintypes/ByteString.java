@@ -18,10 +18,6 @@ public final class ByteString implements BitField {
     return value.clone();
   }
 
-  public int getLength() {
-    return value.length;
-  }
-
   @Override
   public boolean isBitSet(int bitIndex) {
     int index = bitIndex / 8;

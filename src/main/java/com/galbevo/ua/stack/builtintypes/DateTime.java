@@ -16,10 +16,6 @@ public final class DateTime {
     return new DateTime(System.currentTimeMillis());
   }
 
-  public long getMilliSeconds() {
-    return millis;
-  }
-
   @Override
   public boolean equals(Object obj) {
     return obj instanceof DateTime && ((DateTime) obj).millis == millis;

@@ -20,10 +20,6 @@ public final class StatusCode {
     return (value & 0x80000000L) != 0;
   }
 
-  public boolean isGood() {
-    return (value & 0xC0000000L) == 0;
-  }
-
   @Override
   public boolean equals(Object obj) {
     return obj instanceof StatusCode && ((StatusCode) obj).value == value;

@@ -6,8 +6,6 @@ package com.galbevo.ua.stack.builtintypes;
 public final class UnsignedByte extends UnsignedValue {
   private static final long serialVersionUID = 1L;
 
-  public static final UnsignedByte ZERO = new UnsignedByte(0);
-
   public UnsignedByte(long value) {
     super(value, 8);
   }

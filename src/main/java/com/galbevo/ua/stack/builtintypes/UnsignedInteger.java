@@ -6,8 +6,6 @@ package com.galbevo.ua.stack.builtintypes;
 public final class UnsignedInteger extends UnsignedValue {
   private static final long serialVersionUID = 1L;
 
-  public static final UnsignedInteger ZERO = new UnsignedInteger(0);
-
   public UnsignedInteger(long value) {
     super(value, 32);
   }

@@ -6,8 +6,6 @@ package com.galbevo.ua.stack.builtintypes;
 public final class UnsignedLong extends UnsignedValue {
   private static final long serialVersionUID = 1L;
 
-  public static final UnsignedLong ZERO = new UnsignedLong(0);
-
   public UnsignedLong(long value) {
     super(value, 64);
   }

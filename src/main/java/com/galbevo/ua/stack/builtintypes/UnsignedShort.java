@@ -6,8 +6,6 @@ package com.galbevo.ua.stack.builtintypes;
 public final class UnsignedShort extends UnsignedValue {
   private static final long serialVersionUID = 1L;
 
-  public static final UnsignedShort ZERO = new UnsignedShort(0);
-
   public UnsignedShort(long value) {
     super(value, 16);
   }

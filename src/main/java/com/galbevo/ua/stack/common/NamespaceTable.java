@@ -47,8 +47,4 @@ public class NamespaceTable {
     int index = id.getNamespaceUri() == null ? id.getNamespaceIndex() : getIndex(id.getNamespaceUri());
     return index < 0 ? null : new NodeId(index, id.getValue());
   }
-
-  public synchronized String[] toArray() {
-    return uris.toArray(new String[0]);
-  }
 }
