@@ -99,6 +99,7 @@ public interface UaIds {
   public static final UaNodeId DataSetReaderTransportType = UaNodeId.from("http://opcfoundation.org/UA/", 15319);
   public static final UaNodeId DataSetWriterMessageType = UaNodeId.from("http://opcfoundation.org/UA/", 21096);
   public static final UaNodeId DataSetWriterTransportType = UaNodeId.from("http://opcfoundation.org/UA/", 15305);
+  public static final UaNodeId DataSetWriterType = UaNodeId.from("http://opcfoundation.org/UA/", 15298);
   public static final UaNodeId DataTypeDescriptionType = UaNodeId.from("http://opcfoundation.org/UA/", 69);
   public static final UaNodeId DataTypeDictionaryType = UaNodeId.from("http://opcfoundation.org/UA/", 72);
   public static final UaNodeId DataTypeEncodingType = UaNodeId.from("http://opcfoundation.org/UA/", 76);
@@ -202,6 +203,7 @@ public interface UaIds {
   public static final UaNodeId PubSubCommunicationFailureEventType = UaNodeId.from("http://opcfoundation.org/UA/", 15563);
   public static final UaNodeId PubSubConfigurationType = UaNodeId.from("http://opcfoundation.org/UA/", 25482);
   public static final UaNodeId PubSubDiagnosticsCounterType = UaNodeId.from("http://opcfoundation.org/UA/", 19725);
+  public static final UaNodeId PubSubDiagnosticsDataSetWriterType = UaNodeId.from("http://opcfoundation.org/UA/", 19968);
   public static final UaNodeId PubSubDiagnosticsReaderGroupType = UaNodeId.from("http://opcfoundation.org/UA/", 19903);
   public static final UaNodeId PubSubDiagnosticsRootType = UaNodeId.from("http://opcfoundation.org/UA/", 19732);
   public static final UaNodeId PubSubDiagnosticsType = UaNodeId.from("http://opcfoundation.org/UA/", 19677);
@@ -237,6 +239,7 @@ public interface UaIds {
   public static final UaNodeId ServerCapabilitiesType = UaNodeId.from("http://opcfoundation.org/UA/", 2013);
   public static final UaNodeId ServerConfigurationType = UaNodeId.from("http://opcfoundation.org/UA/", 12581);
   public static final UaNodeId ServerDiagnosticsSummaryType = UaNodeId.from("http://opcfoundation.org/UA/", 2150);
+  public static final UaNodeId ServerDiagnosticsType = UaNodeId.from("http://opcfoundation.org/UA/", 2020);
   public static final UaNodeId ServerRedundancyType = UaNodeId.from("http://opcfoundation.org/UA/", 2034);
   public static final UaNodeId ServerStatusType = UaNodeId.from("http://opcfoundation.org/UA/", 2138);
   public static final UaNodeId ServerType = UaNodeId.from("http://opcfoundation.org/UA/", 2004);
@@ -246,9 +249,11 @@ public interface UaIds {
   public static final UaNodeId SessionDiagnosticsVariableType = UaNodeId.from("http://opcfoundation.org/UA/", 2197);
   public static final UaNodeId SessionSecurityDiagnosticsArrayType = UaNodeId.from("http://opcfoundation.org/UA/", 2243);
   public static final UaNodeId SessionSecurityDiagnosticsType = UaNodeId.from("http://opcfoundation.org/UA/", 2244);
+  public static final UaNodeId SessionsDiagnosticsSummaryType = UaNodeId.from("http://opcfoundation.org/UA/", 2026);
   public static final UaNodeId StateMachineType = UaNodeId.from("http://opcfoundation.org/UA/", 2299);
   public static final UaNodeId StateType = UaNodeId.from("http://opcfoundation.org/UA/", 2307);
   public static final UaNodeId StateVariableType = UaNodeId.from("http://opcfoundation.org/UA/", 2755);
+  public static final UaNodeId SubscribedDataSetFolderType = UaNodeId.from("http://opcfoundation.org/UA/", 23795);
   public static final UaNodeId SubscribedDataSetMirrorType = UaNodeId.from("http://opcfoundation.org/UA/", 15127);
   public static final UaNodeId SubscribedDataSetType = UaNodeId.from("http://opcfoundation.org/UA/", 15108);
   public static final UaNodeId SubscriptionDiagnosticsArrayType = UaNodeId.from("http://opcfoundation.org/UA/", 2171);

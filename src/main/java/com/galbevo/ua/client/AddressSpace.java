@@ -89,7 +89,7 @@ public class AddressSpace {
   /**
    * @return the type definition of the node, or null if it has none or is unknown
    */
-  public NodeId readTypeDefinition(NodeId nodeId) {
+  private NodeId readTypeDefinition(NodeId nodeId) {
     try {
       for (ReferenceDescription reference : browse(nodeId)) {
         if (Identifiers.HasTypeDefinition.equals(reference.getReferenceTypeId())) {

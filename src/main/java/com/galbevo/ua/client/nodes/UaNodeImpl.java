@@ -75,24 +75,17 @@ public abstract class UaNodeImpl implements UaNode {
   }
 
   /**
-   * Finds the children over a reference type that are instances of a placeholder: their type
-   * definition is the given id or, where the server holds that id as an instance declaration, its
-   * type definition.
+   * Finds the children over a reference type that are instances of a placeholder: those whose
+   * typed node is of the class, as the client classes follow the type tree.
    *
    * @return the children that are of the class, in browse order
    */
   public <T> List<T> findPlaceholders(Class<T> cls, ExpandedNodeId placeholderId,
       ExpandedNodeId referenceTypeId) {
     NodeId referenceType = getAddressSpace().getNamespaceTable().toNodeId(referenceTypeId);
-    NodeId placeholder = getAddressSpace().getNamespaceTable().toNodeId(placeholderId);
-    NodeId declaredType = placeholder == null ? null
-        : getAddressSpace().readTypeDefinition(placeholder);
     List<T> result = new ArrayList<>();
     for (ReferenceDescription reference : browse()) {
-      NodeId type = reference.getTypeDefinition() == null ? null
-          : getAddressSpace().getNamespaceTable().toNodeId(reference.getTypeDefinition());
-      if (reference.getReferenceTypeId().equals(referenceType) && type != null
-          && (type.equals(placeholder) || type.equals(declaredType))) {
+      if (reference.getReferenceTypeId().equals(referenceType)) {
         UaNode node = getNode(reference.getNodeId());
         if (cls.isInstance(node)) {
           result.add(cls.cast(node));

@@ -1,5 +1,6 @@
 package com.galbevo.ua.types.gds;
 
+import com.galbevo.ua.UaDataTypeIds;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -11,7 +12,15 @@ import com.galbevo.ua.typedictionary.UaDataTypeSpecification;
  */
 public class ApplicationRecordDataType implements Structure {
   public static final UaDataTypeSpecification SPECIFICATION = new GdsStructureSpecification(
-      GdsUaIds.ApplicationRecordDataType, "ApplicationRecordDataType", ApplicationRecordDataType.class);
+      GdsUaIds.ApplicationRecordDataType, "ApplicationRecordDataType", ApplicationRecordDataType.class,
+      GdsUaIds.ApplicationRecordDataType_Encoding_DefaultBinary,
+      new GdsStructureSpecification.Field("ApplicationId", UaDataTypeIds.NodeId, -1),
+      new GdsStructureSpecification.Field("ApplicationUri", UaDataTypeIds.String, -1),
+      new GdsStructureSpecification.Field("ApplicationType", UaDataTypeIds.ApplicationType, -1),
+      new GdsStructureSpecification.Field("ApplicationNames", UaDataTypeIds.LocalizedText, 1),
+      new GdsStructureSpecification.Field("ProductUri", UaDataTypeIds.String, -1),
+      new GdsStructureSpecification.Field("DiscoveryUrls", UaDataTypeIds.String, 1),
+      new GdsStructureSpecification.Field("ServerCapabilities", UaDataTypeIds.String, 1));
 
   private final NodeId applicationId;
   private final String applicationUri;

@@ -9,6 +9,7 @@ public interface GdsUaIds {
   public static final UaNodeId ApplicationRecordDataType = UaNodeId.from("http://opcfoundation.org/UA/GDS/", 1);
   public static final UaNodeId ApplicationRecordDataType_DefaultBinary_ApplicationRecordDataType = UaNodeId.from("http://opcfoundation.org/UA/GDS/", 138);
   public static final UaNodeId ApplicationRecordDataType_DefaultXml_ApplicationRecordDataType = UaNodeId.from("http://opcfoundation.org/UA/GDS/", 131);
+  public static final UaNodeId ApplicationRecordDataType_Encoding_DefaultBinary = UaNodeId.from("http://opcfoundation.org/UA/GDS/", 134);
   public static final UaNodeId AuthorizationServiceType = UaNodeId.from("http://opcfoundation.org/UA/GDS/", 966);
   public static final UaNodeId AuthorizationServiceType_GetServiceDescription = UaNodeId.from("http://opcfoundation.org/UA/GDS/", 1004);
   public static final UaNodeId AuthorizationServiceType_GetServiceDescription_OutputArguments = UaNodeId.from("http://opcfoundation.org/UA/GDS/", 1005);

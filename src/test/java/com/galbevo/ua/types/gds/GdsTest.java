@@ -23,6 +23,9 @@ import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.stack.core.ServerOnNetwork;
 import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.StructureDefinition;
+import com.galbevo.ua.stack.core.StructureField;
+import com.galbevo.ua.stack.core.StructureType;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.core.UserTokenType;
@@ -250,6 +253,19 @@ public class GdsTest {
     assertEquals(fields.length, all.size());
     assertSame(ApplicationRecordDataType.SPECIFICATION,
         addressSpace.getEncoderContext().getDataTypeSpecification(GdsUaIds.ApplicationRecordDataType));
+
+    StructureDefinition definition = (StructureDefinition) ApplicationRecordDataType.SPECIFICATION
+        .toDataTypeDefinition(client.getNamespaceTable());
+    assertEquals(new NodeId(gds, 134), definition.getDefaultEncodingId());
+    assertEquals(new NodeId(0, 22), definition.getBaseDataType());
+    assertEquals(StructureType.Structure, definition.getStructureType());
+    List<String> described = new ArrayList<>();
+    for (StructureField field : definition.getFields()) {
+      described.add(field.getName() + " " + field.getDataType().getValue() + " " + field.getValueRank());
+    }
+    assertEquals(Arrays.asList("ApplicationId 17 -1", "ApplicationUri 12 -1",
+        "ApplicationType 307 -1", "ApplicationNames 21 1", "ProductUri 12 -1",
+        "DiscoveryUrls 12 1", "ServerCapabilities 12 1"), described);
   }
 
   /** Adds an object of a GDS type with methods of the type's ids, answered by the handler. */

@@ -105,6 +105,7 @@ public class ClientInformationModel {
 		builder.addClass(UaIds.DataSetReaderTransportType, DataSetReaderTransportTypeImpl::new);
 		builder.addClass(UaIds.DataSetWriterMessageType, DataSetWriterMessageTypeImpl::new);
 		builder.addClass(UaIds.DataSetWriterTransportType, DataSetWriterTransportTypeImpl::new);
+		builder.addClass(UaIds.DataSetWriterType, DataSetWriterTypeImpl::new);
 		builder.addClass(UaIds.DataTypeDescriptionType, DataTypeDescriptionTypeImpl::new);
 		builder.addClass(UaIds.DataTypeDictionaryType, DataTypeDictionaryTypeImpl::new);
 		builder.addClass(UaIds.DataTypeEncodingType, DataTypeEncodingTypeImpl::new);
@@ -207,6 +208,7 @@ public class ClientInformationModel {
 		builder.addClass(UaIds.PubSubCommunicationFailureEventType, PubSubCommunicationFailureEventTypeImpl::new);
 		builder.addClass(UaIds.PubSubConfigurationType, PubSubConfigurationTypeImpl::new);
 		builder.addClass(UaIds.PubSubDiagnosticsCounterType, PubSubDiagnosticsCounterTypeImpl::new);
+		builder.addClass(UaIds.PubSubDiagnosticsDataSetWriterType, PubSubDiagnosticsDataSetWriterTypeImpl::new);
 		builder.addClass(UaIds.PubSubDiagnosticsReaderGroupType, PubSubDiagnosticsReaderGroupTypeImpl::new);
 		builder.addClass(UaIds.PubSubDiagnosticsRootType, PubSubDiagnosticsRootTypeImpl::new);
 		builder.addClass(UaIds.PubSubDiagnosticsType, PubSubDiagnosticsTypeImpl::new);
@@ -242,14 +244,19 @@ public class ClientInformationModel {
 		builder.addClass(UaIds.ServerCapabilitiesType, ServerCapabilitiesTypeImpl::new);
 		builder.addClass(UaIds.ServerConfigurationType, ServerConfigurationTypeImpl::new);
 		builder.addClass(UaIds.ServerDiagnosticsSummaryType, ServerDiagnosticsSummaryTypeImpl::new);
+		builder.addClass(UaIds.ServerDiagnosticsType, ServerDiagnosticsTypeImpl::new);
 		builder.addClass(UaIds.ServerRedundancyType, ServerRedundancyTypeImpl::new);
 		builder.addClass(UaIds.ServerStatusType, ServerStatusTypeImpl::new);
 		builder.addClass(UaIds.ServerType, ServerTypeImpl::new);
 		builder.addClass(UaIds.ServerUnitType, ServerUnitTypeImpl::new);
 		builder.addClass(UaIds.ServerVendorCapabilityType, ServerVendorCapabilityTypeImpl::new);
+		builder.addClass(UaIds.SessionDiagnosticsArrayType, SessionDiagnosticsArrayTypeImpl::new);
+		builder.addClass(UaIds.SessionSecurityDiagnosticsArrayType, SessionSecurityDiagnosticsArrayTypeImpl::new);
+		builder.addClass(UaIds.SessionsDiagnosticsSummaryType, SessionsDiagnosticsSummaryTypeImpl::new);
 		builder.addClass(UaIds.StateMachineType, StateMachineTypeImpl::new);
 		builder.addClass(UaIds.StateType, StateTypeImpl::new);
 		builder.addClass(UaIds.StateVariableType, StateVariableTypeImpl::new);
+		builder.addClass(UaIds.SubscribedDataSetFolderType, SubscribedDataSetFolderTypeImpl::new);
 		builder.addClass(UaIds.SubscribedDataSetMirrorType, SubscribedDataSetMirrorTypeImpl::new);
 		builder.addClass(UaIds.SubscribedDataSetType, SubscribedDataSetTypeImpl::new);
 		builder.addClass(UaIds.SubscriptionDiagnosticsArrayType, SubscriptionDiagnosticsArrayTypeImpl::new);

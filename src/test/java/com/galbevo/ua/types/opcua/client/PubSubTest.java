@@ -24,6 +24,7 @@ import com.galbevo.ua.stack.core.PubSubState;
 import com.galbevo.ua.stack.core.PublishedVariableDataType;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.types.opcua.DataSetFolderType;
+import com.galbevo.ua.types.opcua.DataSetWriterType;
 import com.galbevo.ua.types.opcua.IIeeeAutoNegotiationStatusType;
 import com.galbevo.ua.types.opcua.IetfBaseNetworkInterfaceType;
 import com.galbevo.ua.types.opcua.PubSubDiagnosticsType;
@@ -187,6 +188,22 @@ public class PubSubTest {
     assertNull(diagnosticsNode.getTotalInformation());
     assertThrows(RuntimeException.class,
         () -> diagnosticsNode.setTotalInformation(UnsignedInteger.valueOf(1)));
+
+    // A writer's diagnostics and the subscribed data sets are built as their own types.
+    NodeId writer = new NodeId(0, "Writer");
+    client.addObject(null, writer, qn("Writer"), new NodeId(0, 15298));
+    client.addObject(writer, new NodeId(0, "Writer.Diagnostics"), qn("Diagnostics"),
+        new NodeId(0, 19968));
+    client.addVariable(new NodeId(0, "Writer.Diagnostics"), new NodeId(0, "Writer.TotalError"),
+        qn("TotalError"), new NodeId(0, 19725), UINT32, UnsignedInteger.valueOf(2));
+    NodeId pubSub = new NodeId(0, "PublishSubscribe");
+    client.addObject(null, pubSub, qn("PublishSubscribe"), new NodeId(0, 14416));
+    client.addObject(pubSub, new NodeId(0, "SubscribedDataSets"), qn("SubscribedDataSets"),
+        new NodeId(0, 23795));
+    assertEquals(UnsignedInteger.valueOf(2),
+        ((DataSetWriterType) node(writer)).getDiagnosticsNode().getTotalError());
+    assertEquals("SubscribedDataSets", ((PublishSubscribeTypeImplBase) node(pubSub))
+        .getSubscribedDataSetsNode().getBrowseName().getName());
   }
 
   // ---- 3. network interface status ----

@@ -24,11 +24,14 @@ import com.galbevo.ua.stack.core.BuildInfo;
 import com.galbevo.ua.stack.core.IdType;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.core.ServerStatusDataType;
+import com.galbevo.ua.stack.core.SessionDiagnosticsDataType;
 import com.galbevo.ua.types.opcua.AliasNameCategoryType;
+import com.galbevo.ua.types.opcua.BitFieldType;
 import com.galbevo.ua.types.opcua.ExtensionFieldsType;
 import com.galbevo.ua.types.opcua.NamespaceMetadataType;
 import com.galbevo.ua.types.opcua.ServerCapabilitiesType;
 import com.galbevo.ua.types.opcua.ServerConfigurationType;
+import com.galbevo.ua.types.opcua.ServerDiagnosticsType;
 import com.galbevo.ua.types.opcua.ServerStatusType;
 import com.galbevo.ua.types.opcua.ServerType;
 import com.galbevo.ua.types.opcua.ServerVendorCapabilityType;
@@ -69,6 +72,15 @@ public class ServerAndConfigurationTest {
         new NodeId(0, 63), new NodeId(0, 852), 4);
     client.addVariable(status, new NodeId(0, "Server.ServerStatus.BuildInfo"), qn("BuildInfo"),
         new NodeId(0, 3051), new NodeId(0, 338), build);
+    NodeId diagnostics = new NodeId(0, "Server.ServerDiagnostics");
+    client.addObject(server, diagnostics, qn("ServerDiagnostics"), new NodeId(0, 2020));
+    client.addProperty(diagnostics, new NodeId(0, "Server.ServerDiagnostics.EnabledFlag"),
+        qn("EnabledFlag"), new NodeId(0, 1), true);
+    NodeId sessions = new NodeId(0, "Server.ServerDiagnostics.SessionsDiagnosticsSummary");
+    client.addObject(diagnostics, sessions, qn("SessionsDiagnosticsSummary"), new NodeId(0, 2026));
+    client.addVariable(sessions, new NodeId(0, "Sessions.SessionDiagnosticsArray"),
+        qn("SessionDiagnosticsArray"), new NodeId(0, 2196), new NodeId(0, 865),
+        new SessionDiagnosticsDataType[0]);
     NodeId metadata = new NodeId(0, "Namespaces.Test");
     client.addObject(null, metadata, qn("urn:galbevo:test"), new NodeId(0, 11616));
     client.addProperty(metadata, new NodeId(0, "Namespaces.Test.StaticNodeIdTypes"),
@@ -81,16 +93,21 @@ public class ServerAndConfigurationTest {
     ServerStatusType statusNode = serverNode.getServerStatusNode();
     assertEquals(ServerState.Shutdown, statusNode.getState());
     assertEquals("Test Server", statusNode.getBuildInfo().getProductName());
+    ServerDiagnosticsType diagnosticsNode = serverNode.getServerDiagnosticsNode();
+    assertEquals(true, diagnosticsNode.isEnabledFlag());
+    assertEquals(0, diagnosticsNode.getSessionsDiagnosticsSummaryNode().getSessionDiagnosticsArray().length);
     assertArrayEquals(new IdType[] {IdType.Numeric, IdType.String},
         ((NamespaceMetadataType) node(metadata)).getStaticNodeIdTypes());
   }
 
   @Test
   public void placeholdersAreTheChildrenOfTheDeclaredType() throws Exception {
-    // The server holds the placeholders of the types, so their type definitions are known.
-    client.addProperty(null, new NodeId(0, 15490), qn("<ExtensionFieldName>"), new NodeId(0, 24), null);
-    client.addVariable(null, new NodeId(0, 11562), qn("<VendorCapability>"), new NodeId(0, 2137),
-        new NodeId(0, 24), null);
+    NodeId bits = new NodeId(0, "Bits");
+    client.addVariable(null, bits, qn("Bits"), new NodeId(0, 32431), new NodeId(0, 7),
+        UnsignedInteger.valueOf(1));
+    client.addVariable(bits, new NodeId(0, "Bits.Ready"), qn("Ready"), new NodeId(0, 63),
+        new NodeId(0, 1), true);
+    client.addProperty(bits, new NodeId(0, "Bits.Note"), qn("Note"), new NodeId(0, 12), "x");
     NodeId fields = new NodeId(0, "Fields");
     client.addObject(null, fields, qn("ExtensionFields"), new NodeId(0, 15489));
     client.addProperty(fields, new NodeId(0, "Fields.Serial"), qn("Serial"), new NodeId(0, 12), "SN-1");
@@ -112,6 +129,8 @@ public class ServerAndConfigurationTest {
         ((ServerCapabilitiesType) node(capabilities)).getVendorCapability_PlaceholderNodes();
     assertEquals(Arrays.asList("MaxWidgets"), names(vendor));
     assertEquals(UnsignedInteger.valueOf(5), vendor.get(0).getValue().getValue().getValue());
+    assertEquals(Arrays.asList("Ready"),
+        names(((BitFieldType) node(bits)).getFieldName_PlaceholderNodes()));
   }
 
   @Test
