@@ -95,8 +95,8 @@ public final class OptionSetUtils {
             } else if (MultiDimensionArrayUtils.getDimension(value.getValue()) == 1) {
                 // Array elements are not checked against clsT, so the factory receives each Number
                 // as is.
-                Number[] obsMask1 = (Number[])((Number[])value.getValue());
-                AbstractOptionSetDataType[] newObsMask = (AbstractOptionSetDataType[])((AbstractOptionSetDataType[])Array.newInstance(clsS, obsMask1.length));
+                Number[] obsMask1 = (Number[]) value.getValue();
+                AbstractOptionSetDataType[] newObsMask = (AbstractOptionSetDataType[]) Array.newInstance(clsS, obsMask1.length);
 
                 for(int i = 0; i < obsMask1.length; ++i) {
                     newObsMask[i] = (AbstractOptionSetDataType)((Factory)factory).create(obsMask1[i]);
@@ -108,8 +108,8 @@ public final class OptionSetUtils {
                 // reshaped to the same dimensions; for example 2 by 3 becomes 6 elements and back
                 // to 2 by 3.
                 int[] dimensions = MultiDimensionArrayUtils.getArrayLengths(value.getValue());
-                Number[] convertedArray = (Number[])((Number[])MultiDimensionArrayUtils.muxArray(value.getValue(), dimensions));
-                AbstractOptionSetDataType[] newOptionSets2 = (AbstractOptionSetDataType[])((AbstractOptionSetDataType[])Array.newInstance(clsS, convertedArray.length));
+                Number[] convertedArray = (Number[]) MultiDimensionArrayUtils.muxArray(value.getValue(), dimensions);
+                AbstractOptionSetDataType[] newOptionSets2 = (AbstractOptionSetDataType[]) Array.newInstance(clsS, convertedArray.length);
 
                 for(int i = 0; i < convertedArray.length; ++i) {
                     newOptionSets2[i] = (AbstractOptionSetDataType)((Factory)factory).create(convertedArray[i]);

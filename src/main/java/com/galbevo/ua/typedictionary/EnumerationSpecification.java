@@ -341,7 +341,7 @@ public class EnumerationSpecification implements UaDataTypeSpecification {
 	public EnumerationSpecification withTranslatedNamespaces(UaNamespaceTranslateable.Context context) {
 		// This uses getTypeId so the IdType fallback applies. A specification with no resolvable
 		// type id fails here with a NullPointerException.
-		final UaNodeId newTypeId = (UaNodeId) getTypeId().withTranslatedNamespaces(context);
+		final UaNodeId newTypeId = getTypeId().withTranslatedNamespaces(context);
 
 		// Check whether the new type dictionary typeSpecification target already holds
 		// the specification that we want

@@ -27,7 +27,7 @@ public abstract class AlternativeUnitTypeImplBase extends UnitTypeImpl implement
 	public UaProperty getMathMLConversionNode() {
 		// Looks the property up by its qualified name in the standard OPC UA namespace on every
 		// call; the property is optional, so the result can be null.
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MathMLConversion"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MathMLConversion"));
 	}
 
 	/**
@@ -63,7 +63,7 @@ public abstract class AlternativeUnitTypeImplBase extends UnitTypeImpl implement
 	@Override
 	@Optional
 	public UaProperty getMathMLInverseConversionNode() {
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MathMLInverseConversion"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MathMLInverseConversion"));
 	}
 
 	@Override
@@ -91,9 +91,9 @@ public abstract class AlternativeUnitTypeImplBase extends UnitTypeImpl implement
 	@Override
 	@Optional
 	public UaProperty getLinearConversionNode() {
-		// LinearConversion follows the same lookup, null and cast rules as the two MathML
+		// LinearConversion follows the same lookup and null rules as the two MathML
 		// properties above.
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LinearConversion"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LinearConversion"));
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public abstract class AnalogItemTypeImplBase extends BaseAnalogTypeImpl implemen
 	@Override
 	@Mandatory
 	public UaProperty getEURangeNode() {
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EURange"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EURange"));
 	}
 
 	/**

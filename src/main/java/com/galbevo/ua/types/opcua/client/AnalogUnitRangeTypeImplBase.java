@@ -29,7 +29,7 @@ public abstract class AnalogUnitRangeTypeImplBase extends AnalogItemTypeImpl imp
 	@Override
 	@Mandatory
 	public UaProperty getEngineeringUnitsNode() {
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EngineeringUnits"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EngineeringUnits"));
 	}
 
 	/**

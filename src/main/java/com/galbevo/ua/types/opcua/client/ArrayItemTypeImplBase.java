@@ -33,7 +33,7 @@ public abstract class ArrayItemTypeImplBase extends DataItemTypeImpl implements 
 	@Override
 	@Optional
 	public UaProperty getInstrumentRangeNode() {
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "InstrumentRange"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "InstrumentRange"));
 	}
 
 	/**
@@ -68,7 +68,7 @@ public abstract class ArrayItemTypeImplBase extends DataItemTypeImpl implements 
 	@Override
 	@Mandatory
 	public UaProperty getEURangeNode() {
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EURange"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EURange"));
 	}
 
 	/**
@@ -100,7 +100,7 @@ public abstract class ArrayItemTypeImplBase extends DataItemTypeImpl implements 
 	@Override
 	@Mandatory
 	public UaProperty getEngineeringUnitsNode() {
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EngineeringUnits"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EngineeringUnits"));
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public abstract class ArrayItemTypeImplBase extends DataItemTypeImpl implements 
 	@Override
 	@Mandatory
 	public UaProperty getTitleNode() {
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Title"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Title"));
 	}
 
 	@Override
@@ -156,7 +156,7 @@ public abstract class ArrayItemTypeImplBase extends DataItemTypeImpl implements 
 	@Override
 	@Mandatory
 	public UaProperty getAxisScaleTypeNode() {
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "AxisScaleType"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "AxisScaleType"));
 	}
 
 	/**

@@ -28,7 +28,7 @@ public abstract class AudioVariableTypeImplBase extends BaseDataVariableTypeImpl
 	@Override
 	@Optional
 	public UaProperty getListIdNode() {
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ListId"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ListId"));
 	}
 
 	/**
@@ -62,7 +62,7 @@ public abstract class AudioVariableTypeImplBase extends BaseDataVariableTypeImpl
 	@Override
 	@Optional
 	public UaProperty getVersionIdNode() {
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "VersionId"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "VersionId"));
 	}
 
 	/**
@@ -93,7 +93,7 @@ public abstract class AudioVariableTypeImplBase extends BaseDataVariableTypeImpl
 	@Override
 	@Optional
 	public UaProperty getAgencyIdNode() {
-		return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "AgencyId"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "AgencyId"));
 	}
 
 	@Override

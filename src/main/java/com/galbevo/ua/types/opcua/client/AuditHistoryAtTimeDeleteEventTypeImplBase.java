@@ -26,7 +26,7 @@ public abstract class AuditHistoryAtTimeDeleteEventTypeImplBase extends AuditHis
   @Override
   @Mandatory
   public UaProperty getOldValuesNode() {
-    return (UaProperty)getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
   }
 
   /**
@@ -43,7 +43,7 @@ public abstract class AuditHistoryAtTimeDeleteEventTypeImplBase extends AuditHis
     }
     // The stored Variant is cast straight to DataValue[]; a value of another type fails here with
     // ClassCastException.
-    return (DataValue[])((DataValue[])node.getValue().getValue().getValue());
+    return (DataValue[]) node.getValue().getValue().getValue();
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class AuditHistoryAtTimeDeleteEventTypeImplBase extends AuditHis
   @Override
   @Mandatory
   public UaProperty getReqTimesNode() {
-    return (UaProperty)getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "ReqTimes"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "ReqTimes"));
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class AuditHistoryAtTimeDeleteEventTypeImplBase extends AuditHis
       return null;
     }
     // An absent ReqTimes property returns null; a present one is cast to DateTime[].
-    return (DateTime[])((DateTime[])node.getValue().getValue().getValue());
+    return (DateTime[]) node.getValue().getValue().getValue();
   }
 
   /**

@@ -26,7 +26,7 @@ public abstract class AuditHistoryBulkInsertEventTypeImplBase extends AuditEvent
   @Override
   @Mandatory
   public UaProperty getEndTimeNode() {
-    return (UaProperty)getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "EndTime"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "EndTime"));
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class AuditHistoryBulkInsertEventTypeImplBase extends AuditEvent
   @Override
   @Mandatory
   public UaProperty getStartTimeNode() {
-    return (UaProperty)getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "StartTime"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "StartTime"));
   }
 
   /**
@@ -101,7 +101,7 @@ public abstract class AuditHistoryBulkInsertEventTypeImplBase extends AuditEvent
   @Override
   @Mandatory
   public UaProperty getUpdatedNodeNode() {
-    return (UaProperty)getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "UpdatedNode"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "UpdatedNode"));
   }
 
   /**

@@ -25,7 +25,7 @@ public abstract class AuditHistoryDeleteEventTypeImplBase extends AuditHistoryUp
   @Override
   @Mandatory
   public UaProperty getUpdatedNodeNode() {
-    return (UaProperty)getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "UpdatedNode"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "UpdatedNode"));
   }
 
   /**

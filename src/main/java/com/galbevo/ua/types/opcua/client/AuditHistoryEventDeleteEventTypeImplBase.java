@@ -26,7 +26,7 @@ public abstract class AuditHistoryEventDeleteEventTypeImplBase extends AuditHist
   @Override
   @Mandatory
   public UaProperty getEventIdsNode() {
-    return (UaProperty)getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "EventIds"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "EventIds"));
   }
 
   /**
@@ -40,7 +40,7 @@ public abstract class AuditHistoryEventDeleteEventTypeImplBase extends AuditHist
       return null;
     }
     // EventIds is cast to ByteString[]; an absent property yields null rather than an empty array.
-    return (ByteString[])((ByteString[])node.getValue().getValue().getValue());
+    return (ByteString[]) node.getValue().getValue().getValue();
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class AuditHistoryEventDeleteEventTypeImplBase extends AuditHist
   @Override
   @Mandatory
   public UaProperty getOldValuesNode() {
-    return (UaProperty)getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
   }
 
   /**

@@ -28,7 +28,7 @@ public abstract class AuditHistoryEventUpdateEventTypeImplBase extends AuditHist
   @Override
   @Mandatory
   public UaProperty getOldValuesNode() {
-    return (UaProperty)getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
   }
 
   /**
@@ -43,7 +43,7 @@ public abstract class AuditHistoryEventUpdateEventTypeImplBase extends AuditHist
     if (node == null) {
       return null;
     }
-    return (HistoryEventFieldList[])((HistoryEventFieldList[])node.getValue().getValue().getValue());
+    return (HistoryEventFieldList[]) node.getValue().getValue().getValue();
   }
 
   /**
@@ -65,7 +65,7 @@ public abstract class AuditHistoryEventUpdateEventTypeImplBase extends AuditHist
   @Override
   @Mandatory
   public UaProperty getPerformInsertReplaceNode() {
-    return (UaProperty)getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "PerformInsertReplace"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "PerformInsertReplace"));
   }
 
   /**
@@ -104,7 +104,7 @@ public abstract class AuditHistoryEventUpdateEventTypeImplBase extends AuditHist
   @Override
   @Mandatory
   public UaProperty getUpdatedNodeNode() {
-    return (UaProperty)getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "UpdatedNode"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "UpdatedNode"));
   }
 
   /**
@@ -140,7 +140,7 @@ public abstract class AuditHistoryEventUpdateEventTypeImplBase extends AuditHist
   @Override
   @Mandatory
   public UaProperty getNewValuesNode() {
-    return (UaProperty)getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "NewValues"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "NewValues"));
   }
 
   /**
@@ -154,7 +154,7 @@ public abstract class AuditHistoryEventUpdateEventTypeImplBase extends AuditHist
     if (node == null) {
       return null;
     }
-    return (HistoryEventFieldList[])((HistoryEventFieldList[])node.getValue().getValue().getValue());
+    return (HistoryEventFieldList[]) node.getValue().getValue().getValue();
   }
 
   /**
@@ -176,7 +176,7 @@ public abstract class AuditHistoryEventUpdateEventTypeImplBase extends AuditHist
   @Override
   @Mandatory
   public UaProperty getFilterNode() {
-    return (UaProperty)getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "Filter"));
+    return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "Filter"));
   }
 
   /**

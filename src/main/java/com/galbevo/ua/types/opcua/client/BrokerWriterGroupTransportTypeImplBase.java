@@ -28,7 +28,7 @@ abstract public class BrokerWriterGroupTransportTypeImplBase extends WriterGroup
     // Lookup is by browse name in the namespace given by its URI, not by namespace index, so it
     // holds however the server orders its namespaces. This returns null when the server did not
     // expose the property.
-    return (com.galbevo.ua.nodes.UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "RequestedDeliveryGuarantee"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "RequestedDeliveryGuarantee"));
   }
 
   /**
@@ -77,7 +77,7 @@ abstract public class BrokerWriterGroupTransportTypeImplBase extends WriterGroup
   public com.galbevo.ua.nodes.UaProperty getQueueNameNode() {
     // This is the same browse-name lookup as the other properties, in the standard namespace URI.
     // It returns null if the QueueName property is absent.
-    return (com.galbevo.ua.nodes.UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "QueueName"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "QueueName"));
   }
 
   /**
@@ -122,7 +122,7 @@ abstract public class BrokerWriterGroupTransportTypeImplBase extends WriterGroup
   public com.galbevo.ua.nodes.UaProperty getAuthenticationProfileUriNode() {
     // Looked up as a property, not a component, so it is found only if the server links it with a
     // property reference.
-    return (com.galbevo.ua.nodes.UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "AuthenticationProfileUri"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "AuthenticationProfileUri"));
   }
 
   /**
@@ -164,7 +164,7 @@ abstract public class BrokerWriterGroupTransportTypeImplBase extends WriterGroup
   @com.galbevo.ua.nodes.Mandatory
   public com.galbevo.ua.nodes.UaProperty getResourceUriNode() {
     // Returns null if the ResourceUri property is absent.
-    return (com.galbevo.ua.nodes.UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ResourceUri"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ResourceUri"));
   }
 
   /**

@@ -26,7 +26,7 @@ abstract public class CartesianCoordinatesTypeImplBase extends BaseDataVariableT
   @com.galbevo.ua.nodes.Optional
   public com.galbevo.ua.nodes.UaProperty getLengthUnitNode() {
     // LengthUnit is optional, so a null return is an expected result when the server omits it.
-    return (com.galbevo.ua.nodes.UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LengthUnit"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LengthUnit"));
   }
 
   /**

@@ -26,7 +26,7 @@ abstract public class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
   @com.galbevo.ua.nodes.Mandatory
   public com.galbevo.ua.nodes.UaProperty getCertificateTypeNode() {
     // This returns null if the CertificateType property is absent.
-    return (com.galbevo.ua.nodes.UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "CertificateType"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "CertificateType"));
   }
 
   /**
@@ -68,7 +68,7 @@ abstract public class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
   @com.galbevo.ua.nodes.Optional
   public com.galbevo.ua.nodes.UaProperty getExpirationLimitNode() {
     // ExpirationLimit is optional, so null here is normal when the server leaves it out.
-    return (com.galbevo.ua.nodes.UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ExpirationLimit"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ExpirationLimit"));
   }
 
   /**
@@ -111,7 +111,7 @@ abstract public class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
   @Override
   @com.galbevo.ua.nodes.Mandatory
   public com.galbevo.ua.nodes.UaProperty getExpirationDateNode() {
-    return (com.galbevo.ua.nodes.UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ExpirationDate"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ExpirationDate"));
   }
 
   /**
@@ -153,7 +153,7 @@ abstract public class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
   @com.galbevo.ua.nodes.Mandatory
   public com.galbevo.ua.nodes.UaProperty getCertificateNode() {
     // This returns null if the Certificate property is absent.
-    return (com.galbevo.ua.nodes.UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Certificate"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Certificate"));
   }
 
   /**

@@ -110,7 +110,7 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
 		// The method's NodeId is resolved by browse name on each call. The transformer takes only
 		// the first output argument, so an empty output array ends in
 		// ArrayIndexOutOfBoundsException.
-		return (ByteString[])this.<ByteString[]>call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList")), new MethodArgumentTransformer<ByteString[]>() {
+		return this.<ByteString[]>call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList")), new MethodArgumentTransformer<ByteString[]>() {
 			public ByteString[] convert(Variant[] args) { return (ByteString[])args[0].getValue(); }
 			@Override public Object fromVariantArray(Variant[] args) { return convert(args); }
 		});

@@ -39,7 +39,7 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
   public UaProperty getTopicNode() {
     // The property is looked up by browse name in the standard namespace, so this returns null
     // when the server did not instantiate the optional Topic.
-    return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Topic"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Topic"));
   }
 
   /**
@@ -92,7 +92,7 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
   @Override
   @Optional
   public UaProperty getQosCategoryNode() {
-    return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "QosCategory"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "QosCategory"));
   }
 
   /**
@@ -142,7 +142,7 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
   @Override
   @Optional
   public UaProperty getDatagramQosNode() {
-    return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DatagramQos"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DatagramQos"));
   }
 
   /**

@@ -42,7 +42,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
   public UaProperty getDiscoveryAnnounceRateNode() {
     // Looked up on every call with no caching, so a property removed on the server side makes
     // later calls return null.
-    return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DiscoveryAnnounceRate"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DiscoveryAnnounceRate"));
   }
 
   /**
@@ -94,7 +94,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
   @Override
   @Optional
   public UaProperty getTopicNode() {
-    return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Topic"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Topic"));
   }
 
   /**
@@ -141,7 +141,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
   @Override
   @Optional
   public UaProperty getQosCategoryNode() {
-    return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "QosCategory"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "QosCategory"));
   }
 
   /**
@@ -190,7 +190,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
   @Override
   @Optional
   public UaProperty getMessageRepeatDelayNode() {
-    return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MessageRepeatDelay"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MessageRepeatDelay"));
   }
 
   /**
@@ -241,7 +241,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
   @Override
   @Optional
   public UaProperty getMessageRepeatCountNode() {
-    return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MessageRepeatCount"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MessageRepeatCount"));
   }
 
   /**
@@ -293,7 +293,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
   @Override
   @Optional
   public UaProperty getDatagramQosNode() {
-    return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DatagramQos"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DatagramQos"));
   }
 
   /**

@@ -43,7 +43,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
   @Override
   @Mandatory
   public UaProperty getDefaultResponseNode() {
-    return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DefaultResponse"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DefaultResponse"));
   }
 
   /**
@@ -94,7 +94,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
   @Override
   @Mandatory
   public UaProperty getOkResponseNode() {
-    return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OkResponse"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OkResponse"));
   }
 
   /**
@@ -140,7 +140,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
   @Override
   @Mandatory
   public UaProperty getCancelResponseNode() {
-    return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "CancelResponse"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "CancelResponse"));
   }
 
   /**
@@ -186,7 +186,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
   @Override
   @Mandatory
   public UaProperty getLastResponseNode() {
-    return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LastResponse"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LastResponse"));
   }
 
   /**
@@ -232,7 +232,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
   @Override
   @Mandatory
   public UaProperty getPromptNode() {
-    return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Prompt"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Prompt"));
   }
 
   /**
@@ -278,7 +278,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
   @Override
   @Mandatory
   public UaProperty getResponseOptionSetNode() {
-    return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ResponseOptionSet"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ResponseOptionSet"));
   }
 
   /**

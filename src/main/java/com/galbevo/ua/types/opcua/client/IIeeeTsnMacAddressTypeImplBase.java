@@ -48,9 +48,8 @@ public abstract class IIeeeTsnMacAddressTypeImplBase
 		// The optional source address may be absent, which is reported as null.
 		if (node == null)
 			return null;
-		// The value is read as an UnsignedByte array; the doubled cast is redundant, and an empty
-		// array stays distinct from null.
-		return (UnsignedByte[]) (UnsignedByte[]) node.getValue().getValue()
+		// The value is read as an UnsignedByte array; an empty array stays distinct from null.
+		return (UnsignedByte[]) node.getValue().getValue()
 				.getValue();
 	}
 
@@ -93,7 +92,7 @@ public abstract class IIeeeTsnMacAddressTypeImplBase
 		// A mandatory address still reads as null when the server does not expose the node.
 		if (node == null)
 			return null;
-		return (UnsignedByte[]) (UnsignedByte[]) node.getValue().getValue()
+		return (UnsignedByte[]) node.getValue().getValue()
 				.getValue();
 	}
 

@@ -29,7 +29,7 @@ public abstract class NonTransparentRedundancyTypeImplBase extends ServerRedunda
   public UaProperty getServerUriArrayNode() {
     // Looks the property up by browse name in the standard namespace; yields null when the server
     // exposes no such child, even though the property is marked mandatory.
-    return (UaProperty) this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "ServerUriArray"));
+    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "ServerUriArray"));
   }
 
   /**

@@ -29,7 +29,7 @@ public abstract class OffNormalAlarmTypeImplBase extends DiscreteAlarmTypeImpl i
   public UaProperty getNormalStateNode() {
     // Resolves the property by browse name under the standard namespace and returns null when the
     // node lacks it.
-    return (UaProperty) this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "NormalState"));
+    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "NormalState"));
   }
 
   /**

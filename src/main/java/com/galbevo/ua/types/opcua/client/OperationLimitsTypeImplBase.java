@@ -30,7 +30,7 @@ public abstract class OperationLimitsTypeImplBase extends FolderTypeImpl impleme
   public UaProperty getMaxNodesPerHistoryReadDataNode() {
     // Looks the limit up by browse name in the standard namespace and returns null if the server
     // does not publish it.
-    return (UaProperty) this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerHistoryReadData"));
+    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerHistoryReadData"));
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class OperationLimitsTypeImplBase extends FolderTypeImpl impleme
   @Override
   @Optional
   public UaProperty getMaxNodesPerBrowseNode() {
-    return (UaProperty) this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerBrowse"));
+    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerBrowse"));
   }
 
   /**
@@ -127,7 +127,7 @@ public abstract class OperationLimitsTypeImplBase extends FolderTypeImpl impleme
   @Override
   @Optional
   public UaProperty getMaxNodesPerHistoryUpdateDataNode() {
-    return (UaProperty) this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerHistoryUpdateData"));
+    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerHistoryUpdateData"));
   }
 
   /**
@@ -171,7 +171,7 @@ public abstract class OperationLimitsTypeImplBase extends FolderTypeImpl impleme
   @Override
   @Optional
   public UaProperty getMaxNodesPerTranslateBrowsePathsToNodeIdsNode() {
-    return (UaProperty) this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerTranslateBrowsePathsToNodeIds"));
+    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerTranslateBrowsePathsToNodeIds"));
   }
 
   /**
@@ -215,7 +215,7 @@ public abstract class OperationLimitsTypeImplBase extends FolderTypeImpl impleme
   @Override
   @Optional
   public UaProperty getMaxNodesPerWriteNode() {
-    return (UaProperty) this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerWrite"));
+    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerWrite"));
   }
 
   /**
@@ -259,7 +259,7 @@ public abstract class OperationLimitsTypeImplBase extends FolderTypeImpl impleme
   @Override
   @Optional
   public UaProperty getMaxNodesPerRegisterNodesNode() {
-    return (UaProperty) this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerRegisterNodes"));
+    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerRegisterNodes"));
   }
 
   /**
@@ -303,7 +303,7 @@ public abstract class OperationLimitsTypeImplBase extends FolderTypeImpl impleme
   @Override
   @Optional
   public UaProperty getMaxNodesPerMethodCallNode() {
-    return (UaProperty) this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerMethodCall"));
+    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerMethodCall"));
   }
 
   /**
@@ -347,7 +347,7 @@ public abstract class OperationLimitsTypeImplBase extends FolderTypeImpl impleme
   @Override
   @Optional
   public UaProperty getMaxNodesPerNodeManagementNode() {
-    return (UaProperty) this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerNodeManagement"));
+    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerNodeManagement"));
   }
 
   /**
@@ -391,7 +391,7 @@ public abstract class OperationLimitsTypeImplBase extends FolderTypeImpl impleme
   @Override
   @Optional
   public UaProperty getMaxNodesPerHistoryReadEventsNode() {
-    return (UaProperty) this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerHistoryReadEvents"));
+    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerHistoryReadEvents"));
   }
 
   /**
@@ -435,7 +435,7 @@ public abstract class OperationLimitsTypeImplBase extends FolderTypeImpl impleme
   @Override
   @Optional
   public UaProperty getMaxMonitoredItemsPerCallNode() {
-    return (UaProperty) this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxMonitoredItemsPerCall"));
+    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxMonitoredItemsPerCall"));
   }
 
   /**
@@ -479,7 +479,7 @@ public abstract class OperationLimitsTypeImplBase extends FolderTypeImpl impleme
   @Override
   @Optional
   public UaProperty getMaxNodesPerHistoryUpdateEventsNode() {
-    return (UaProperty) this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerHistoryUpdateEvents"));
+    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerHistoryUpdateEvents"));
   }
 
   /**
@@ -523,7 +523,7 @@ public abstract class OperationLimitsTypeImplBase extends FolderTypeImpl impleme
   @Override
   @Optional
   public UaProperty getMaxNodesPerReadNode() {
-    return (UaProperty) this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerRead"));
+    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "MaxNodesPerRead"));
   }
 
   /**

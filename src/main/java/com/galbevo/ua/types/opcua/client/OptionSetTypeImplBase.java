@@ -30,7 +30,7 @@ public abstract class OptionSetTypeImplBase extends BaseDataVariableTypeImpl imp
   public UaProperty getOptionSetValuesNode() {
     // OptionSetValues is mandatory, but this lookup still yields null when the child node does not
     // exist.
-    return (UaProperty) this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "OptionSetValues"));
+    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "OptionSetValues"));
   }
 
   /**
@@ -80,7 +80,7 @@ public abstract class OptionSetTypeImplBase extends BaseDataVariableTypeImpl imp
   @Optional
   public UaProperty getBitMaskNode() {
     // BitMask is optional, so the lookup may return null.
-    return (UaProperty) this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "BitMask"));
+    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "BitMask"));
   }
 
   /**

@@ -88,7 +88,7 @@ public abstract class ProvisionableDeviceTypeImplBase extends BaseObjectTypeImpl
     // ArrayIndexOutOfBoundsException and a non String[] value throws ClassCastException.
     return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "RequestTickets")), new MethodArgumentTransformer<String[]>() {
       public String[] toStringArray(Variant[] __v) {
-        return (String[]) ((String[]) __v[0].getValue());
+        return (String[]) __v[0].getValue();
       }
 
       // The call machinery invokes fromVariantArray; toStringArray exists only to give the
@@ -107,7 +107,7 @@ public abstract class ProvisionableDeviceTypeImplBase extends BaseObjectTypeImpl
     // Same conversion as the synchronous call, applied when the async result completes.
     return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "RequestTickets")), new MethodArgumentTransformer<String[]>() {
       public String[] toStringArray(Variant[] __v) {
-        return (String[]) ((String[]) __v[0].getValue());
+        return (String[]) __v[0].getValue();
       }
 
       @Override

@@ -31,9 +31,9 @@ public abstract class PubSubStatusEventTypeImplBase extends SystemEventTypeImpl 
         // The browse name is qualified by the standard OPC UA namespace URI, so a property named
         // GroupId in another namespace is not found.
         final QualifiedName browseName = getQualifiedName("http://opcfoundation.org/UA/", "GroupId");
-        // Returns null when the event has no such property; the cast fails if the node found is
-        // not a property.
-        return (UaProperty) getProperty(browseName);
+        // Returns null when the event has no such property, or when the node found is not a
+        // property.
+        return getProperty(browseName);
     }
     
     /**
@@ -80,7 +80,7 @@ public abstract class PubSubStatusEventTypeImplBase extends SystemEventTypeImpl 
     @Mandatory
     public UaProperty getConnectionIdNode() {
         final QualifiedName browseName = getQualifiedName("http://opcfoundation.org/UA/", "ConnectionId");
-        return (UaProperty) getProperty(browseName);
+        return getProperty(browseName);
     }
     
     /**
@@ -124,7 +124,7 @@ public abstract class PubSubStatusEventTypeImplBase extends SystemEventTypeImpl 
     @Mandatory
     public UaProperty getStateNode() {
         final QualifiedName browseName = getQualifiedName("http://opcfoundation.org/UA/", "State");
-        return (UaProperty) getProperty(browseName);
+        return getProperty(browseName);
     }
     
     /**

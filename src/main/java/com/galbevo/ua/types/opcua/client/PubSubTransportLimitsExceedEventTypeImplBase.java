@@ -30,7 +30,7 @@ public abstract class PubSubTransportLimitsExceedEventTypeImplBase extends PubSu
     public UaProperty getMaximumNode() {
         // Maximum is looked up as a property in the standard OPC UA namespace.
         final QualifiedName browseName = getQualifiedName("http://opcfoundation.org/UA/", "Maximum");
-        return (UaProperty) getProperty(browseName);
+        return getProperty(browseName);
     }
     
     /**
@@ -75,7 +75,7 @@ public abstract class PubSubTransportLimitsExceedEventTypeImplBase extends PubSu
     @Mandatory
     public UaProperty getActualNode() {
         final QualifiedName browseName = getQualifiedName("http://opcfoundation.org/UA/", "Actual");
-        return (UaProperty) getProperty(browseName);
+        return getProperty(browseName);
     }
     
     /**

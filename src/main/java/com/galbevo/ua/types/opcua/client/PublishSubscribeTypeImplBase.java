@@ -50,7 +50,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
     public UaProperty getSupportedTransportProfilesNode() {
         // The property is looked up in the standard namespace; null means it is absent.
         final QualifiedName browseName = getQualifiedName("http://opcfoundation.org/UA/", "SupportedTransportProfiles");
-        return (UaProperty) getProperty(browseName);
+        return getProperty(browseName);
     }
     
     /**
@@ -95,7 +95,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
     public UaProperty getConfigurationPropertiesNode() {
         // This property is optional and may be null on many servers.
         final QualifiedName browseName = getQualifiedName("http://opcfoundation.org/UA/", "ConfigurationProperties");
-        return (UaProperty) getProperty(browseName);
+        return getProperty(browseName);
     }
     
     /**
@@ -142,7 +142,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
     public UaProperty getConfigurationVersionNode() {
         // Optional property; it is looked up by browse name in the standard namespace.
         final QualifiedName browseName = getQualifiedName("http://opcfoundation.org/UA/", "ConfigurationVersion");
-        return (UaProperty) getProperty(browseName);
+        return getProperty(browseName);
     }
     
     /**
@@ -187,7 +187,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
     public UaProperty getDefaultSecurityKeyServicesNode() {
         // Optional property holding endpoint descriptions.
         final QualifiedName browseName = getQualifiedName("http://opcfoundation.org/UA/", "DefaultSecurityKeyServices");
-        return (UaProperty) getProperty(browseName);
+        return getProperty(browseName);
     }
     
     /**
@@ -232,7 +232,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
     public UaProperty getDefaultDatagramPublisherIdNode() {
         // Optional property holding an unsigned 64-bit value.
         final QualifiedName browseName = getQualifiedName("http://opcfoundation.org/UA/", "DefaultDatagramPublisherId");
-        return (UaProperty) getProperty(browseName);
+        return getProperty(browseName);
     }
     
     /**

@@ -43,7 +43,7 @@ public abstract class SecurityGroupFolderTypeImplBase extends com.galbevo.ua.typ
     }
     // Unwraps the data value, then the variant. A stored value of another type throws
     // ClassCastException.
-    return (String[])(((String[])(n.getValue().getValue().getValue())));
+    return (String[]) n.getValue().getValue().getValue();
   }
 
   @Optional

@@ -39,7 +39,7 @@ public abstract class SecurityGroupTypeImplBase extends com.galbevo.ua.types.opc
       return null;
     }
     // Returns a boxed Double, so callers must check for null before unboxing.
-    return (Double)(((Double)(n.getValue().getValue().getValue())));
+    return (Double) n.getValue().getValue().getValue();
   }
 
   @Mandatory
@@ -66,7 +66,7 @@ public abstract class SecurityGroupTypeImplBase extends com.galbevo.ua.types.opc
     }
     // UnsignedInteger covers the full unsigned 32-bit range an int cannot hold; for example,
     // 4294967295 fits.
-    return (UnsignedInteger)(((UnsignedInteger)(n.getValue().getValue().getValue())));
+    return (UnsignedInteger) n.getValue().getValue().getValue();
   }
 
   @Mandatory
@@ -89,7 +89,7 @@ public abstract class SecurityGroupTypeImplBase extends com.galbevo.ua.types.opc
     if(n == null) {
       return null;
     }
-    return (String)(((String)(n.getValue().getValue().getValue())));
+    return (String) n.getValue().getValue().getValue();
   }
 
   @Mandatory
@@ -112,7 +112,7 @@ public abstract class SecurityGroupTypeImplBase extends com.galbevo.ua.types.opc
     if(n == null) {
       return null;
     }
-    return (String)(((String)(n.getValue().getValue().getValue())));
+    return (String) n.getValue().getValue().getValue();
   }
 
   @Mandatory
@@ -135,7 +135,7 @@ public abstract class SecurityGroupTypeImplBase extends com.galbevo.ua.types.opc
     if(n == null) {
       return null;
     }
-    return (UnsignedInteger)(((UnsignedInteger)(n.getValue().getValue().getValue())));
+    return (UnsignedInteger) n.getValue().getValue().getValue();
   }
 
   @Mandatory

@@ -32,7 +32,7 @@ public abstract class SelectionListTypeImplBase extends com.galbevo.ua.types.opc
     if(n == null) {
       return null;
     }
-    return (LocalizedText[])(((LocalizedText[])(n.getValue().getValue().getValue())));
+    return (LocalizedText[]) n.getValue().getValue().getValue();
   }
 
   @Optional
@@ -59,7 +59,7 @@ public abstract class SelectionListTypeImplBase extends com.galbevo.ua.types.opc
     if(n == null) {
       return null;
     }
-    return (Boolean)(((Boolean)(n.getValue().getValue().getValue())));
+    return (Boolean) n.getValue().getValue().getValue();
   }
 
   @Optional
@@ -83,7 +83,7 @@ public abstract class SelectionListTypeImplBase extends com.galbevo.ua.types.opc
       return null;
     }
     // Elements stay untyped as Object, so callers cast each entry themselves.
-    return (Object[])(((Object[])(n.getValue().getValue().getValue())));
+    return (Object[]) n.getValue().getValue().getValue();
   }
 
   @Mandatory

@@ -31,7 +31,7 @@ public abstract class SemanticChangeEventTypeImplBase extends com.galbevo.ua.typ
     }
     // The stored value must be an array of this structure type, otherwise ClassCastException is
     // thrown.
-    return (SemanticChangeStructureDataType[])(((SemanticChangeStructureDataType[])(n.getValue().getValue().getValue())));
+    return (SemanticChangeStructureDataType[]) n.getValue().getValue().getValue();
   }
 
   @Mandatory

@@ -252,9 +252,8 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   public QualifiedName[] getConformanceUnits() {
     final UaVariable node = getConformanceUnitsNode();
     if (node == null) return null;
-    // The duplicated cast does nothing beyond a single cast. The array comes back as stored,
-    // without a copy made here.
-    return (QualifiedName[]) (QualifiedName[]) node.getValue().getValue().getValue();
+    // The array comes back as stored, without a copy made here.
+    return (QualifiedName[]) node.getValue().getValue().getValue();
   }
 
   /**
@@ -289,7 +288,7 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
     if (node == null) return null;
     // Returns the array held in the value. Callers changing its elements may affect the cached
     // value.
-    return (String[]) (String[]) node.getValue().getValue().getValue();
+    return (String[]) node.getValue().getValue().getValue();
   }
 
   /**
@@ -542,7 +541,7 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
     if (node == null) return null;
     // Same shape as the other array getters: null for a missing node, otherwise the stored String
     // array.
-    return (String[]) (String[]) node.getValue().getValue().getValue();
+    return (String[]) node.getValue().getValue().getValue();
   }
 
   /**
@@ -574,7 +573,7 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
     final UaVariable node = getSoftwareCertificatesNode();
     if (node == null) return null;
     // The certificates come back exactly as stored. No signature check takes place here.
-    return (SignedSoftwareCertificate[]) (SignedSoftwareCertificate[]) node.getValue().getValue().getValue();
+    return (SignedSoftwareCertificate[]) node.getValue().getValue().getValue();
   }
 
   /**

@@ -52,10 +52,9 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements
 	@Override
 	public String[] getServerArray() {
 		UaVariable node = getServerArrayNode();
-		// The outer cast repeats the inner one; both produce the same array or null when the node
-		// is absent.
-		return (String[]) (node != null ? (String[]) node.getValue().getValue()
-				.getValue() : null);
+		// This gives the stored array, or null when the node is absent.
+		return node != null ? (String[]) node.getValue().getValue()
+				.getValue() : null;
 	}
 
 	@Mandatory
@@ -217,8 +216,8 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements
 	@Override
 	public String[] getNamespaceArray() {
 		UaVariable node = getNamespaceArrayNode();
-		return (String[]) (node != null ? (String[]) node.getValue().getValue()
-				.getValue() : null);
+		return node != null ? (String[]) node.getValue().getValue()
+				.getValue() : null;
 	}
 
 	@Mandatory

@@ -257,7 +257,7 @@ public abstract class UserManagementTypeImplBase extends BaseObjectTypeImpl impl
 		}
 		// The cast requires the stored value to be an array of UserManagementDataType, not a
 		// single element.
-		return (UserManagementDataType[]) (UserManagementDataType[]) n.getValue().getValue().getValue();
+		return (UserManagementDataType[]) n.getValue().getValue().getValue();
 	}
 
 	/**

@@ -372,7 +372,7 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 			return null;
 		}
 		// The stored value must be a String array; a single String fails the cast.
-		return (String[]) (String[]) n.getValue().getValue().getValue();
+		return (String[]) n.getValue().getValue().getValue();
 	}
 
 	/**
