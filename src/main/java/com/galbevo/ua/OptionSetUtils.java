@@ -22,18 +22,18 @@ public final class OptionSetUtils {
      */
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public static final <T extends OptionSetDataType<?, ?>> T checkInterned(
-            T maybeIntered) {
-        if (!cache.containsKey(maybeIntered.getClass())) {
-            return maybeIntered;
+            T maybeInterned) {
+        if (!cache.containsKey(maybeInterned.getClass())) {
+            return maybeInterned;
         } else {
             Map<Object, Object> internedOnes = cache
-                    .get(maybeIntered.getClass());
+                    .get(maybeInterned.getClass());
             OptionSetDataType interned = (OptionSetDataType) internedOnes
-                    .get(maybeIntered);
+                    .get(maybeInterned);
             if (interned != null) {
                 return (T) interned;
             } else {
-                return maybeIntered;
+                return maybeInterned;
             }
         }
     }
@@ -82,41 +82,39 @@ public final class OptionSetUtils {
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public static final <T extends Number, S extends AbstractOptionSetDataType<?, T, ?, ?>> Object convert(Variant value, Class<T> clsT, Class<S> clsS, OptionSetUtils.Factory<T, S> factory) throws StatusException {
         if (value != null && value.getValue() != null) {
-            Object newOptionSets;
             if (!value.getValue().getClass().isArray()) {
-                T obsMask;
+                T mask;
                 try {
                     // A scalar of the wrong numeric class is reported as Bad_TypeMismatch.
-                    obsMask = clsT.cast(value.getValue());
+                    mask = clsT.cast(value.getValue());
                 } catch (ClassCastException e) {
                     throw new StatusException(StatusCodes.Bad_TypeMismatch, e);
                 }
-                return ((Factory)factory).create(obsMask);
+                return factory.create(mask);
             } else if (MultiDimensionArrayUtils.getDimension(value.getValue()) == 1) {
                 // Array elements are not checked against clsT, so the factory receives each Number
                 // as is.
-                Number[] obsMask1 = (Number[]) value.getValue();
-                AbstractOptionSetDataType[] newObsMask = (AbstractOptionSetDataType[]) Array.newInstance(clsS, obsMask1.length);
+                Number[] masks = (Number[]) value.getValue();
+                AbstractOptionSetDataType[] optionSets = (AbstractOptionSetDataType[]) Array.newInstance(clsS, masks.length);
 
-                for(int i = 0; i < obsMask1.length; ++i) {
-                    newObsMask[i] = (AbstractOptionSetDataType)((Factory)factory).create(obsMask1[i]);
+                for(int i = 0; i < masks.length; ++i) {
+                    optionSets[i] = (AbstractOptionSetDataType)((Factory)factory).create(masks[i]);
                 }
 
-                return newObsMask;
+                return optionSets;
             } else {
                 // Multi-dimensional arrays are flattened, converted element by element, then
                 // reshaped to the same dimensions; for example 2 by 3 becomes 6 elements and back
                 // to 2 by 3.
                 int[] dimensions = MultiDimensionArrayUtils.getArrayLengths(value.getValue());
-                Number[] convertedArray = (Number[]) MultiDimensionArrayUtils.muxArray(value.getValue(), dimensions);
-                AbstractOptionSetDataType[] newOptionSets2 = (AbstractOptionSetDataType[]) Array.newInstance(clsS, convertedArray.length);
+                Number[] masks = (Number[]) MultiDimensionArrayUtils.muxArray(value.getValue(), dimensions);
+                AbstractOptionSetDataType[] optionSets = (AbstractOptionSetDataType[]) Array.newInstance(clsS, masks.length);
 
-                for(int i = 0; i < convertedArray.length; ++i) {
-                    newOptionSets2[i] = (AbstractOptionSetDataType)((Factory)factory).create(convertedArray[i]);
+                for(int i = 0; i < masks.length; ++i) {
+                    optionSets[i] = (AbstractOptionSetDataType)((Factory)factory).create(masks[i]);
                 }
 
-                newOptionSets = MultiDimensionArrayUtils.demuxArray(newOptionSets2, dimensions);
-                return newOptionSets;
+                return MultiDimensionArrayUtils.demuxArray(optionSets, dimensions);
             }
         } else {
             return null;

@@ -40,8 +40,7 @@ public interface OptionSetStructure extends UaOptionSet, Structure {
 			if (!specification().getOptions().contains(option)) {
 				return false;
 			}
-			final int optionBitPos = option.getBitPosition();
-			return isValid(optionBitPos);
+			return isValid(option.getBitPosition());
 		}
 
 		OptionSetStructure.Builder setValid(int bitPos, boolean value);
@@ -79,8 +78,7 @@ public interface OptionSetStructure extends UaOptionSet, Structure {
 		if (!specification().getOptions().contains(option)) {
 			return false;
 		}
-		final int optionBitPos = option.getBitPosition();
-		return isValid(optionBitPos);
+		return isValid(option.getBitPosition());
 	}
 
 	/**
