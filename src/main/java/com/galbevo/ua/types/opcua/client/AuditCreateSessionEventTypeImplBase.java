@@ -39,9 +39,8 @@ public abstract class AuditCreateSessionEventTypeImplBase extends AuditSessionEv
     if (n == null) {
       return null;
     }
-    Object v = n.getValue().getValue().getValue();
     // The raw value is cast directly, so a value of any other type fails with ClassCastException.
-    return (Double) v;
+    return (Double) n.getValue().getValue().getValue();
   }
 
   @Override
@@ -69,8 +68,7 @@ public abstract class AuditCreateSessionEventTypeImplBase extends AuditSessionEv
     if (n == null) {
       return null;
     }
-    Object v = n.getValue().getValue().getValue();
-    return (String) v;
+    return (String) n.getValue().getValue().getValue();
   }
 
   @Override
@@ -98,8 +96,7 @@ public abstract class AuditCreateSessionEventTypeImplBase extends AuditSessionEv
     if (n == null) {
       return null;
     }
-    Object v = n.getValue().getValue().getValue();
-    return (ByteString) v;
+    return (ByteString) n.getValue().getValue().getValue();
   }
 
   @Override
@@ -127,8 +124,7 @@ public abstract class AuditCreateSessionEventTypeImplBase extends AuditSessionEv
     if (n == null) {
       return null;
     }
-    Object v = n.getValue().getValue().getValue();
-    return (String) v;
+    return (String) n.getValue().getValue().getValue();
   }
 
   @Override

@@ -33,10 +33,9 @@ public abstract class AuditDeleteNodesEventTypeImplBase extends AuditNodeManagem
     if (n == null) {
       return null;
     }
-    Object v = n.getValue().getValue().getValue();
     // The value must already be a DeleteNodesItem array. An array of any other element type throws
     // ClassCastException.
-    return (DeleteNodesItem[]) v;
+    return (DeleteNodesItem[]) n.getValue().getValue().getValue();
   }
 
   @Override

@@ -32,10 +32,9 @@ public abstract class AuditDeleteReferencesEventTypeImplBase extends AuditNodeMa
     if (n == null) {
       return null;
     }
-    Object v = n.getValue().getValue().getValue();
     // The cast needs an actual DeleteReferencesItem array. Other array types fail at runtime with
     // ClassCastException.
-    return (DeleteReferencesItem[]) v;
+    return (DeleteReferencesItem[]) n.getValue().getValue().getValue();
   }
 
   @Override

@@ -37,8 +37,7 @@ public abstract class AuditEventTypeImplBase extends BaseEventTypeImpl implement
     if (n == null) {
       return null;
     }
-    Object v = n.getValue().getValue().getValue();
-    return (String) v;
+    return (String) n.getValue().getValue().getValue();
   }
 
   @Override
@@ -66,8 +65,7 @@ public abstract class AuditEventTypeImplBase extends BaseEventTypeImpl implement
     if (n == null) {
       return null;
     }
-    Object v = n.getValue().getValue().getValue();
-    return (Boolean) v;
+    return (Boolean) n.getValue().getValue().getValue();
   }
 
   @Override
@@ -95,8 +93,7 @@ public abstract class AuditEventTypeImplBase extends BaseEventTypeImpl implement
     if (n == null) {
       return null;
     }
-    Object v = n.getValue().getValue().getValue();
-    return (String) v;
+    return (String) n.getValue().getValue().getValue();
   }
 
   @Override
@@ -122,8 +119,7 @@ public abstract class AuditEventTypeImplBase extends BaseEventTypeImpl implement
     if (n == null) {
       return null;
     }
-    Object v = n.getValue().getValue().getValue();
-    return (String) v;
+    return (String) n.getValue().getValue().getValue();
   }
 
   @Override
@@ -151,8 +147,7 @@ public abstract class AuditEventTypeImplBase extends BaseEventTypeImpl implement
     if (n == null) {
       return null;
     }
-    Object v = n.getValue().getValue().getValue();
-    return (DateTime) v;
+    return (DateTime) n.getValue().getValue().getValue();
   }
 
   @Override

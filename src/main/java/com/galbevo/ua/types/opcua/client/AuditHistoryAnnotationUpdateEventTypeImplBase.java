@@ -37,8 +37,7 @@ public abstract class AuditHistoryAnnotationUpdateEventTypeImplBase extends Audi
     if (n == null) {
       return null;
     }
-    Object v = n.getValue().getValue().getValue();
-    return (Annotation[]) v;
+    return (Annotation[]) n.getValue().getValue().getValue();
   }
 
   @Override
@@ -66,8 +65,7 @@ public abstract class AuditHistoryAnnotationUpdateEventTypeImplBase extends Audi
     if (n == null) {
       return null;
     }
-    Object v = n.getValue().getValue().getValue();
-    return (Annotation[]) v;
+    return (Annotation[]) n.getValue().getValue().getValue();
   }
 
   @Override
@@ -96,8 +94,7 @@ public abstract class AuditHistoryAnnotationUpdateEventTypeImplBase extends Audi
     }
     // The stored value goes through asEnum to become a PerformUpdateType, instead of the plain
     // cast used by the other getters.
-    Object v = n.getValue().getValue().asEnum(PerformUpdateType.class);
-    return (PerformUpdateType) v;
+    return (PerformUpdateType) n.getValue().getValue().asEnum(PerformUpdateType.class);
   }
 
   @Override

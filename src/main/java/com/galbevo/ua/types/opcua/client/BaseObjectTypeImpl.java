@@ -103,8 +103,7 @@ public class BaseObjectTypeImpl extends UaObjectImpl implements BaseObjectType {
                     .getEnumerationSpecification(UaNodeId.fromLocal(typeId, namespaceTable));
             if (enumeration != null) {
                 // Can return null when the integer has no matching entry in the specification.
-                Enumeration ret = enumeration.getByValue(intValue);
-                return ret;
+                return enumeration.getByValue(intValue);
             }
             // No specification is known for the data type, so fall back to a dynamic enumeration
             return DynamicEnumeration.valueOf(intValue);

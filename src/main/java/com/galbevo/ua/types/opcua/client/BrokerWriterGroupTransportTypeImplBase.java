@@ -47,8 +47,7 @@ abstract public class BrokerWriterGroupTransportTypeImplBase extends WriterGroup
     // The stored value is converted with asEnum rather than cast directly, because the node holds
     // the enumeration as its underlying value and not as a BrokerTransportQualityOfService
     // instance.
-    final Object v = n.getValue().getValue().asEnum(com.galbevo.ua.stack.core.BrokerTransportQualityOfService.class);
-    return (com.galbevo.ua.stack.core.BrokerTransportQualityOfService)v;
+    return (com.galbevo.ua.stack.core.BrokerTransportQualityOfService)n.getValue().getValue().asEnum(com.galbevo.ua.stack.core.BrokerTransportQualityOfService.class);
   }
 
   /**
@@ -93,8 +92,7 @@ abstract public class BrokerWriterGroupTransportTypeImplBase extends WriterGroup
       return null;
     // This is a raw cast of the stored value. A value of another type makes the next line throw
     // ClassCastException, while a null value is returned as null.
-    final Object v = n.getValue().getValue().getValue();
-    return (java.lang.String)v;
+    return (java.lang.String)n.getValue().getValue().getValue();
   }
 
   /**
@@ -137,8 +135,7 @@ abstract public class BrokerWriterGroupTransportTypeImplBase extends WriterGroup
     if(n == null)
       return null;
     // A null value or a missing node both give null here.
-    final Object v = n.getValue().getValue().getValue();
-    return (java.lang.String)v;
+    return (java.lang.String)n.getValue().getValue().getValue();
   }
 
   /**
@@ -180,8 +177,7 @@ abstract public class BrokerWriterGroupTransportTypeImplBase extends WriterGroup
       return null;
     // This is a raw cast of the stored value, so a non-String value throws ClassCastException on
     // the next line.
-    final Object v = n.getValue().getValue().getValue();
-    return (java.lang.String)v;
+    return (java.lang.String)n.getValue().getValue().getValue();
   }
 
   /**

@@ -44,8 +44,7 @@ abstract public class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl imp
       return null;
     // The outer getValue is the data value and the inner calls unwrap the variant. A non-String
     // content throws ClassCastException on the next line.
-    final Object v = n.getValue().getValue().getValue();
-    return (java.lang.String)v;
+    return (java.lang.String)n.getValue().getValue().getValue();
   }
 
   /**
@@ -87,8 +86,7 @@ abstract public class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl imp
     com.galbevo.ua.nodes.UaVariable n = getManufacturerNameNode();
     if(n == null)
       return null;
-    final Object v = n.getValue().getValue().getValue();
-    return (java.lang.String)v;
+    return (java.lang.String)n.getValue().getValue().getValue();
   }
 
   /**
@@ -128,8 +126,7 @@ abstract public class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl imp
     com.galbevo.ua.nodes.UaVariable n = getBuildNumberNode();
     if(n == null)
       return null;
-    final Object v = n.getValue().getValue().getValue();
-    return (java.lang.String)v;
+    return (java.lang.String)n.getValue().getValue().getValue();
   }
 
   /**
@@ -169,8 +166,7 @@ abstract public class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl imp
     com.galbevo.ua.nodes.UaVariable n = getSoftwareVersionNode();
     if(n == null)
       return null;
-    final Object v = n.getValue().getValue().getValue();
-    return (java.lang.String)v;
+    return (java.lang.String)n.getValue().getValue().getValue();
   }
 
   /**
@@ -211,8 +207,7 @@ abstract public class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl imp
     if(n == null)
       return null;
     // The value must hold a DateTime. Any other type fails the cast on the next line.
-    final Object v = n.getValue().getValue().getValue();
-    return (com.galbevo.ua.stack.builtintypes.DateTime)v;
+    return (com.galbevo.ua.stack.builtintypes.DateTime)n.getValue().getValue().getValue();
   }
 
   /**
@@ -253,8 +248,7 @@ abstract public class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl imp
     com.galbevo.ua.nodes.UaVariable n = getProductUriNode();
     if(n == null)
       return null;
-    final Object v = n.getValue().getValue().getValue();
-    return (java.lang.String)v;
+    return (java.lang.String)n.getValue().getValue().getValue();
   }
 
   /**

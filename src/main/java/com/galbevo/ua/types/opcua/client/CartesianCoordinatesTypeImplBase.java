@@ -42,8 +42,7 @@ abstract public class CartesianCoordinatesTypeImplBase extends BaseDataVariableT
       return null;
     // The variant is expected to hold a decoded EUInformation structure. Any other content fails
     // the cast on the next line.
-    final Object v = n.getValue().getValue().getValue();
-    return (com.galbevo.ua.stack.core.EUInformation)v;
+    return (com.galbevo.ua.stack.core.EUInformation)n.getValue().getValue().getValue();
   }
 
   /**

@@ -41,8 +41,7 @@ abstract public class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
     if(n == null)
       return null;
     // The value is a NodeId identifying a type, not the certificate itself.
-    final Object v = n.getValue().getValue().getValue();
-    return (com.galbevo.ua.stack.builtintypes.NodeId)v;
+    return (com.galbevo.ua.stack.builtintypes.NodeId)n.getValue().getValue().getValue();
   }
 
   /**
@@ -83,8 +82,7 @@ abstract public class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
     if(n == null)
       return null;
     // The value must hold a Double. Any other numeric type fails the cast on the next line.
-    final Object v = n.getValue().getValue().getValue();
-    return (java.lang.Double)v;
+    return (java.lang.Double)n.getValue().getValue().getValue();
   }
 
   /**
@@ -126,8 +124,7 @@ abstract public class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
     if(n == null)
       return null;
     // The value must hold a DateTime. Otherwise ClassCastException is thrown on the next line.
-    final Object v = n.getValue().getValue().getValue();
-    return (com.galbevo.ua.stack.builtintypes.DateTime)v;
+    return (com.galbevo.ua.stack.builtintypes.DateTime)n.getValue().getValue().getValue();
   }
 
   /**
@@ -168,8 +165,7 @@ abstract public class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
     if(n == null)
       return null;
     // The value is returned as the ByteString held in the node.
-    final Object v = n.getValue().getValue().getValue();
-    return (com.galbevo.ua.stack.builtintypes.ByteString)v;
+    return (com.galbevo.ua.stack.builtintypes.ByteString)n.getValue().getValue().getValue();
   }
 
   /**

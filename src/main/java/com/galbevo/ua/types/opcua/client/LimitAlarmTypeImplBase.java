@@ -41,10 +41,9 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl impl
 			return null;
 		// Unwraps the stored value down to the raw Java object. A null value passes through the
 		// cast and is returned as null.
-		Object val = node.getValue().getValue().getValue();
 		// A value the server holds as another type, such as Float instead of Double, throws
 		// ClassCastException here.
-		return (Double)val;
+		return (Double)node.getValue().getValue().getValue();
 	}
 	
 	@Override
@@ -75,8 +74,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl impl
 		UaVariable node = getBaseHighLimitNode();
 		if (node == null)
 			return null;
-		Object val = node.getValue().getValue().getValue();
-		return (Double)val;
+		return (Double)node.getValue().getValue().getValue();
 	}
 	
 	@Override
@@ -100,10 +98,9 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl impl
 		UaVariable node = getSeverityLowLowNode();
 		if (node == null)
 			return null;
-		Object val = node.getValue().getValue().getValue();
 		// Severities are cast to UnsignedShort. A value stored as any other numeric type throws
 		// ClassCastException rather than being converted.
-		return (UnsignedShort)val;
+		return (UnsignedShort)node.getValue().getValue().getValue();
 	}
 	
 	@Override
@@ -129,8 +126,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl impl
 		UaVariable node = getSeverityHighNode();
 		if (node == null)
 			return null;
-		Object val = node.getValue().getValue().getValue();
-		return (UnsignedShort)val;
+		return (UnsignedShort)node.getValue().getValue().getValue();
 	}
 	
 	@Override
@@ -154,10 +150,9 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl impl
 		UaVariable node = getLowDeadbandNode();
 		if (node == null)
 			return null;
-		Object val = node.getValue().getValue().getValue();
 		// Deadbands are read as Double, exactly like the limits, so the same cast failure applies
 		// to other stored types.
-		return (Double)val;
+		return (Double)node.getValue().getValue().getValue();
 	}
 	
 	@Override
@@ -181,8 +176,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl impl
 		UaVariable node = getHighLimitNode();
 		if (node == null)
 			return null;
-		Object val = node.getValue().getValue().getValue();
-		return (Double)val;
+		return (Double)node.getValue().getValue().getValue();
 	}
 	
 	@Override
@@ -206,10 +200,9 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl impl
 		UaVariable node = getBaseLowLowLimitNode();
 		if (node == null)
 			return null;
-		Object val = node.getValue().getValue().getValue();
 		// Returns null both when the node is absent and when it holds no value, so null alone does
 		// not show which case applies.
-		return (Double)val;
+		return (Double)node.getValue().getValue().getValue();
 	}
 	
 	@Override
@@ -233,8 +226,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl impl
 		UaVariable node = getHighHighDeadbandNode();
 		if (node == null)
 			return null;
-		Object val = node.getValue().getValue().getValue();
-		return (Double)val;
+		return (Double)node.getValue().getValue().getValue();
 	}
 	
 	@Override
@@ -258,8 +250,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl impl
 		UaVariable node = getSeverityLowNode();
 		if (node == null)
 			return null;
-		Object val = node.getValue().getValue().getValue();
-		return (UnsignedShort)val;
+		return (UnsignedShort)node.getValue().getValue().getValue();
 	}
 	
 	@Override
@@ -283,8 +274,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl impl
 		UaVariable node = getBaseLowLimitNode();
 		if (node == null)
 			return null;
-		Object val = node.getValue().getValue().getValue();
-		return (Double)val;
+		return (Double)node.getValue().getValue().getValue();
 	}
 	
 	@Override
@@ -308,8 +298,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl impl
 		UaVariable node = getSeverityHighHighNode();
 		if (node == null)
 			return null;
-		Object val = node.getValue().getValue().getValue();
-		return (UnsignedShort)val;
+		return (UnsignedShort)node.getValue().getValue().getValue();
 	}
 	
 	@Override
@@ -333,8 +322,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl impl
 		UaVariable node = getBaseHighHighLimitNode();
 		if (node == null)
 			return null;
-		Object val = node.getValue().getValue().getValue();
-		return (Double)val;
+		return (Double)node.getValue().getValue().getValue();
 	}
 	
 	@Override
@@ -358,8 +346,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl impl
 		UaVariable node = getLowLowDeadbandNode();
 		if (node == null)
 			return null;
-		Object val = node.getValue().getValue().getValue();
-		return (Double)val;
+		return (Double)node.getValue().getValue().getValue();
 	}
 	
 	@Override
@@ -383,8 +370,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl impl
 		UaVariable node = getHighHighLimitNode();
 		if (node == null)
 			return null;
-		Object val = node.getValue().getValue().getValue();
-		return (Double)val;
+		return (Double)node.getValue().getValue().getValue();
 	}
 	
 	@Override
@@ -408,8 +394,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl impl
 		UaVariable node = getLowLimitNode();
 		if (node == null)
 			return null;
-		Object val = node.getValue().getValue().getValue();
-		return (Double)val;
+		return (Double)node.getValue().getValue().getValue();
 	}
 	
 	@Override
@@ -433,8 +418,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl impl
 		UaVariable node = getHighDeadbandNode();
 		if (node == null)
 			return null;
-		Object val = node.getValue().getValue().getValue();
-		return (Double)val;
+		return (Double)node.getValue().getValue().getValue();
 	}
 	
 	@Override

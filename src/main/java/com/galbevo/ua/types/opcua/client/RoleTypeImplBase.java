@@ -48,8 +48,7 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
         }
         // Unwraps three levels to the raw object. If the server stored another type, the cast on
         // the next line throws ClassCastException.
-        final Object value = variable.getValue().getValue().getValue();
-        return (String[]) value;
+        return (String[]) variable.getValue().getValue().getValue();
     }
 
     @Override
@@ -79,8 +78,7 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
         if (variable == null) {
             return null;
         }
-        final Object value = variable.getValue().getValue().getValue();
-        return (IdentityMappingRuleType[]) value;
+        return (IdentityMappingRuleType[]) variable.getValue().getValue().getValue();
     }
 
     @Override
@@ -106,10 +104,9 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
         if (variable == null) {
             return null;
         }
-        final Object value = variable.getValue().getValue().getValue();
         // The Boolean wrapper lets an absent property read as null instead of false. Unboxing the
         // result straight into a boolean would throw NullPointerException.
-        return (Boolean) value;
+        return (Boolean) variable.getValue().getValue().getValue();
     }
 
     @Override
@@ -135,8 +132,7 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
         if (variable == null) {
             return null;
         }
-        final Object value = variable.getValue().getValue().getValue();
-        return (Boolean) value;
+        return (Boolean) variable.getValue().getValue().getValue();
     }
 
     @Override
@@ -162,10 +158,9 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
         if (variable == null) {
             return null;
         }
-        final Object value = variable.getValue().getValue().getValue();
         // The stored array itself must be an EndpointType[]. An Object[] whose elements are all
         // endpoints still fails this cast.
-        return (EndpointType[]) value;
+        return (EndpointType[]) variable.getValue().getValue().getValue();
     }
 
     @Override
@@ -191,8 +186,7 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
         if (variable == null) {
             return null;
         }
-        final Object value = variable.getValue().getValue().getValue();
-        return (Boolean) value;
+        return (Boolean) variable.getValue().getValue().getValue();
     }
 
     @Override

@@ -35,10 +35,9 @@ public abstract class SamplingIntervalDiagnosticsTypeImplBase extends BaseDataVa
         if (variable == null) {
             return null;
         }
-        final Object value = variable.getValue().getValue().getValue();
         // Counts arrive as UnsignedInteger, not int, so values above the signed range survive. For
         // example, 3000000000 fits here but not in an int. A null value also passes through.
-        return (UnsignedInteger) value;
+        return (UnsignedInteger) variable.getValue().getValue().getValue();
     }
 
     @Override
@@ -66,8 +65,7 @@ public abstract class SamplingIntervalDiagnosticsTypeImplBase extends BaseDataVa
         if (variable == null) {
             return null;
         }
-        final Object value = variable.getValue().getValue().getValue();
-        return (UnsignedInteger) value;
+        return (UnsignedInteger) variable.getValue().getValue().getValue();
     }
 
     @Override
@@ -93,9 +91,8 @@ public abstract class SamplingIntervalDiagnosticsTypeImplBase extends BaseDataVa
         if (variable == null) {
             return null;
         }
-        final Object value = variable.getValue().getValue().getValue();
         // The boxed Double lets a missing node or an empty value read as null instead of 0.0.
-        return (Double) value;
+        return (Double) variable.getValue().getValue().getValue();
     }
 
     @Override
@@ -121,8 +118,7 @@ public abstract class SamplingIntervalDiagnosticsTypeImplBase extends BaseDataVa
         if (variable == null) {
             return null;
         }
-        final Object value = variable.getValue().getValue().getValue();
-        return (UnsignedInteger) value;
+        return (UnsignedInteger) variable.getValue().getValue().getValue();
     }
 
     @Override

@@ -435,7 +435,7 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements
 			UnsignedInteger subscriptionId) throws MethodCallStatusException,
 			ServiceException {
 		// Decodes two parallel outputs into one result object.
-		GetMonitoredItemsMethodOutputs outputs = call(
+		return call(
 				getComponentId(getQualifiedName(
 						"http://opcfoundation.org/UA/",
 						"GetMonitoredItems")),
@@ -454,7 +454,6 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements
 								(UnsignedInteger[]) values[1].getValue());
 					}
 				}, subscriptionId);
-		return outputs;
 	}
 
 	public AsyncResult<? extends GetMonitoredItemsMethodOutputs> getMonitoredItemsAsync(
