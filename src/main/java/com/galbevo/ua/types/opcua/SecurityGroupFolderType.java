@@ -184,12 +184,12 @@ public interface SecurityGroupFolderType extends FolderType {
          * The parameter order must follow the method's output order, id first and then NodeId,
          * because asVariantArray emits the fields in that same order.
          */
-        public AddSecurityGroupMethodOutputs(String f_securityGroupId, NodeId f_securityGroupNodeId) {
+        public AddSecurityGroupMethodOutputs(String securityGroupId, NodeId securityGroupNodeId) {
             // Calls the Object constructor explicitly; nothing more is set up before the fields
             // are assigned.
             super();
-            this.f_securityGroupId = f_securityGroupId;
-            this.f_securityGroupNodeId = f_securityGroupNodeId;
+            this.f_securityGroupId = securityGroupId;
+            this.f_securityGroupNodeId = securityGroupNodeId;
         }
 
         /**

@@ -12,5 +12,5 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 public interface CertificateDirectoryTypeRevokeCertificateMethod {
   public void revokeCertificate(ServiceContext context,
       CertificateDirectoryTypeNode _node, NodeId certificateGroupId,
-      ByteString certificateThumbprint) throws StatusException;
+      ByteString certificate) throws StatusException;
 }

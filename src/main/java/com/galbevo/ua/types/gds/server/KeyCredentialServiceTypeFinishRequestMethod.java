@@ -6,11 +6,11 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.types.gds.KeyCredentialServiceType;
 
 /**
- * Server-side handler for FinishRequest. Here privateKeyFormat is a boxed Boolean rather than a
+ * Server-side handler for FinishRequest. Here applyChangesRequired is a boxed Boolean rather than a
  * primitive, so callers may pass null.
  */
 public interface KeyCredentialServiceTypeFinishRequestMethod {
   public KeyCredentialServiceType.FinishRequestMethodOutputs finishRequest(
       ServiceContext context, KeyCredentialServiceTypeNode _node,
-      NodeId requestId, Boolean privateKeyFormat) throws StatusException;
+      NodeId requestId, Boolean applyChangesRequired) throws StatusException;
 }

@@ -4,11 +4,10 @@ import com.galbevo.ua.StatusException;
 import com.galbevo.ua.server.ServiceContext;
 
 /**
- * Server-side handler for Revoke. The thumbprint arrives as a String here, not as the ByteString
- * used by RevokeCertificate.
+ * Server-side handler for Revoke. The credential id arrives as a String.
  */
 public interface KeyCredentialServiceTypeRevokeMethod {
   public void revoke(ServiceContext context,
-      KeyCredentialServiceTypeNode _node, String certificateThumbprint)
+      KeyCredentialServiceTypeNode _node, String credentialId)
       throws StatusException;
 }

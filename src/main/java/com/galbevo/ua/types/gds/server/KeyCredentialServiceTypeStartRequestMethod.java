@@ -6,12 +6,12 @@ import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
- * Server-side handler for StartRequest. The certificate request arrives as raw bytes, and
- * domainNames is an array of NodeIds rather than Strings.
+ * Server-side handler for StartRequest. The old credential secret arrives as raw bytes, and
+ * roleIds is an array of NodeIds.
  */
 public interface KeyCredentialServiceTypeStartRequestMethod {
   public NodeId startRequest(ServiceContext context,
-      KeyCredentialServiceTypeNode _node, String resourceId,
-      ByteString certificateRequest, String keyFormat, NodeId[] domainNames)
+      KeyCredentialServiceTypeNode _node, String credentialId,
+      ByteString oldCredentialSecret, String requestedProfileUri, NodeId[] roleIds)
       throws StatusException;
 }

@@ -16,8 +16,8 @@ import com.galbevo.ua.types.opcua.AuditHistoryAtTimeDeleteEventType;
  */
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=3019")
 public abstract class AuditHistoryAtTimeDeleteEventTypeImplBase extends AuditHistoryDeleteEventTypeImpl implements AuditHistoryAtTimeDeleteEventType  {
-  protected AuditHistoryAtTimeDeleteEventTypeImplBase(UaNode.Parameters root) {
-    super(root);
+  protected AuditHistoryAtTimeDeleteEventTypeImplBase(UaNode.Parameters parameters) {
+    super(parameters);
   }
 
   /**

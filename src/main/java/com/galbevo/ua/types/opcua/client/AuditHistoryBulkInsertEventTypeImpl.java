@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.UaNode;
  */
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=32803")
 public class AuditHistoryBulkInsertEventTypeImpl extends AuditHistoryBulkInsertEventTypeImplBase {
-  protected AuditHistoryBulkInsertEventTypeImpl(UaNode.Parameters root) {
-    super(root);
+  protected AuditHistoryBulkInsertEventTypeImpl(UaNode.Parameters parameters) {
+    super(parameters);
   }
 }

@@ -16,8 +16,8 @@ import com.galbevo.ua.types.opcua.AuditHistoryBulkInsertEventType;
  */
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=32803")
 public abstract class AuditHistoryBulkInsertEventTypeImplBase extends AuditEventTypeImpl implements AuditHistoryBulkInsertEventType  {
-  protected AuditHistoryBulkInsertEventTypeImplBase(UaNode.Parameters root) {
-    super(root);
+  protected AuditHistoryBulkInsertEventTypeImplBase(UaNode.Parameters parameters) {
+    super(parameters);
   }
 
   /**

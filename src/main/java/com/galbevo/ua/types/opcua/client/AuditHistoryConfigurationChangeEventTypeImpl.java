@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.UaNode;
  */
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=32758")
 public class AuditHistoryConfigurationChangeEventTypeImpl extends AuditHistoryConfigurationChangeEventTypeImplBase {
-  protected AuditHistoryConfigurationChangeEventTypeImpl(UaNode.Parameters root) {
-    super(root);
+  protected AuditHistoryConfigurationChangeEventTypeImpl(UaNode.Parameters parameters) {
+    super(parameters);
   }
 }

@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.AuditHistoryConfigurationChangeEventType;
  */
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=32758")
 public abstract class AuditHistoryConfigurationChangeEventTypeImplBase extends AuditEventTypeImpl implements AuditHistoryConfigurationChangeEventType  {
-  protected AuditHistoryConfigurationChangeEventTypeImplBase(UaNode.Parameters root) {
-    super(root);
+  protected AuditHistoryConfigurationChangeEventTypeImplBase(UaNode.Parameters parameters) {
+    super(parameters);
   }
 }

@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.UaNode;
  */
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=3012")
 public class AuditHistoryDeleteEventTypeImpl extends AuditHistoryDeleteEventTypeImplBase {
-  protected AuditHistoryDeleteEventTypeImpl(UaNode.Parameters root) {
-    super(root);
+  protected AuditHistoryDeleteEventTypeImpl(UaNode.Parameters parameters) {
+    super(parameters);
   }
 }

@@ -15,8 +15,8 @@ import com.galbevo.ua.types.opcua.AuditHistoryDeleteEventType;
  */
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=3012")
 public abstract class AuditHistoryDeleteEventTypeImplBase extends AuditHistoryUpdateEventTypeImpl implements AuditHistoryDeleteEventType  {
-  protected AuditHistoryDeleteEventTypeImplBase(UaNode.Parameters root) {
-    super(root);
+  protected AuditHistoryDeleteEventTypeImplBase(UaNode.Parameters parameters) {
+    super(parameters);
   }
 
   /**

@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.UaNode;
  */
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=3022")
 public class AuditHistoryEventDeleteEventTypeImpl extends AuditHistoryEventDeleteEventTypeImplBase {
-  protected AuditHistoryEventDeleteEventTypeImpl(UaNode.Parameters root) {
-    super(root);
+  protected AuditHistoryEventDeleteEventTypeImpl(UaNode.Parameters parameters) {
+    super(parameters);
   }
 }

@@ -16,8 +16,8 @@ import com.galbevo.ua.types.opcua.AuditHistoryEventDeleteEventType;
  */
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=3022")
 public abstract class AuditHistoryEventDeleteEventTypeImplBase extends AuditHistoryDeleteEventTypeImpl implements AuditHistoryEventDeleteEventType  {
-  protected AuditHistoryEventDeleteEventTypeImplBase(UaNode.Parameters root) {
-    super(root);
+  protected AuditHistoryEventDeleteEventTypeImplBase(UaNode.Parameters parameters) {
+    super(parameters);
   }
 
   /**

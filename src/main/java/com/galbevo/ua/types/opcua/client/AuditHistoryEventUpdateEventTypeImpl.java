@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.UaNode;
  */
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=2999")
 public class AuditHistoryEventUpdateEventTypeImpl extends AuditHistoryEventUpdateEventTypeImplBase {
-  protected AuditHistoryEventUpdateEventTypeImpl(UaNode.Parameters root) {
-    super(root);
+  protected AuditHistoryEventUpdateEventTypeImpl(UaNode.Parameters parameters) {
+    super(parameters);
   }
 }

@@ -18,8 +18,8 @@ import com.galbevo.ua.types.opcua.AuditHistoryEventUpdateEventType;
  */
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=2999")
 public abstract class AuditHistoryEventUpdateEventTypeImplBase extends AuditHistoryUpdateEventTypeImpl implements AuditHistoryEventUpdateEventType  {
-  protected AuditHistoryEventUpdateEventTypeImplBase(UaNode.Parameters root) {
-    super(root);
+  protected AuditHistoryEventUpdateEventTypeImplBase(UaNode.Parameters parameters) {
+    super(parameters);
   }
 
   /**

@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.UaNode;
  */
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=3014")
 public class AuditHistoryRawModifyDeleteEventTypeImpl extends AuditHistoryRawModifyDeleteEventTypeImplBase {
-  protected AuditHistoryRawModifyDeleteEventTypeImpl(UaNode.Parameters root) {
-    super(root);
+  protected AuditHistoryRawModifyDeleteEventTypeImpl(UaNode.Parameters parameters) {
+    super(parameters);
   }
 }

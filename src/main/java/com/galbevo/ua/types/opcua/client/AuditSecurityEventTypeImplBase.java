@@ -32,10 +32,10 @@ public abstract class AuditSecurityEventTypeImplBase extends com.galbevo.ua.type
 	@Override
 	@com.galbevo.ua.nodes.Optional
 	public com.galbevo.ua.stack.builtintypes.StatusCode getStatusCodeId() {
-		UaVariable _c = getStatusCodeIdNode();
+		UaVariable node = getStatusCodeIdNode();
 		// A missing StatusCodeId node reads as null; a present node whose value is not a
 		// StatusCode fails the cast at runtime.
-		return _c == null ? null : (com.galbevo.ua.stack.builtintypes.StatusCode) _c.getValue().getValue().getValue();
+		return node == null ? null : (com.galbevo.ua.stack.builtintypes.StatusCode) node.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -43,13 +43,13 @@ public abstract class AuditSecurityEventTypeImplBase extends com.galbevo.ua.type
 	public void setStatusCodeId(
 			com.galbevo.ua.stack.builtintypes.StatusCode value) throws
 			com.galbevo.ua.StatusException {
-		UaVariable _v = getStatusCodeIdNode();
+		UaVariable node = getStatusCodeIdNode();
 		// Setting an absent optional property is an unchecked error, not a StatusException, so
 		// callers must test getStatusCodeIdNode first.
-		if (_v == null) {
+		if (node == null) {
 			throw(new RuntimeException(
 					"Setting StatusCodeId failed, the Optional node does not exist)"));
 		}
-		_v.setValue(value);
+		node.setValue(value);
 	}
 }

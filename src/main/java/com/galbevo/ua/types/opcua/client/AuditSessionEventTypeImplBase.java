@@ -30,10 +30,10 @@ public abstract class AuditSessionEventTypeImplBase extends com.galbevo.ua.types
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public com.galbevo.ua.stack.builtintypes.NodeId getSessionId() {
-		UaVariable _c = getSessionIdNode();
+		UaVariable node = getSessionIdNode();
 		// Although SessionId is mandatory, a node lacking it still reads as null here instead of
 		// failing.
-		return _c == null ? null : (com.galbevo.ua.stack.builtintypes.NodeId) _c.getValue().getValue().getValue();
+		return node == null ? null : (com.galbevo.ua.stack.builtintypes.NodeId) node.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -41,13 +41,13 @@ public abstract class AuditSessionEventTypeImplBase extends com.galbevo.ua.types
 	public void setSessionId(
 			com.galbevo.ua.stack.builtintypes.NodeId value) throws
 			com.galbevo.ua.StatusException {
-		UaVariable _v = getSessionIdNode();
+		UaVariable node = getSessionIdNode();
 		// A missing mandatory SessionId throws an unchecked RuntimeException; the message calls it
 		// Optional, but the same check applies.
-		if (_v == null) {
+		if (node == null) {
 			throw(new RuntimeException(
 					"Setting SessionId failed, the Optional node does not exist)"));
 		}
-		_v.setValue(value);
+		node.setValue(value);
 	}
 }

@@ -31,23 +31,23 @@ public abstract class AuditUpdateStateEventTypeImplBase extends com.galbevo.ua.t
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public Object getOldStateId() {
-		UaVariable _c = getOldStateIdNode();
+		UaVariable node = getOldStateIdNode();
 		// The value is returned as a plain Object with no cast, so callers must check its runtime
 		// type themselves.
-		return _c == null ? null : _c.getValue().getValue().getValue();
+		return node == null ? null : node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public void setOldStateId(Object value) throws com.galbevo.ua.StatusException {
-		UaVariable _v = getOldStateIdNode();
+		UaVariable node = getOldStateIdNode();
 		// A missing OldStateId node throws an unchecked RuntimeException before any write is
 		// tried.
-		if (_v == null) {
+		if (node == null) {
 			throw(new RuntimeException(
 					"Setting OldStateId failed, the Optional node does not exist)"));
 		}
-		_v.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -59,21 +59,21 @@ public abstract class AuditUpdateStateEventTypeImplBase extends com.galbevo.ua.t
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public Object getNewStateId() {
-		UaVariable _c = getNewStateIdNode();
+		UaVariable node = getNewStateIdNode();
 		// Like OldStateId, the value is uncast, and a missing node reads as null.
-		return _c == null ? null : _c.getValue().getValue().getValue();
+		return node == null ? null : node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public void setNewStateId(Object value) throws com.galbevo.ua.StatusException {
-		UaVariable _v = getNewStateIdNode();
+		UaVariable node = getNewStateIdNode();
 		// A missing NewStateId node throws an unchecked RuntimeException; setting OldStateId does
 		// not touch this property.
-		if (_v == null) {
+		if (node == null) {
 			throw(new RuntimeException(
 					"Setting NewStateId failed, the Optional node does not exist)"));
 		}
-		_v.setValue(value);
+		node.setValue(value);
 	}
 }

@@ -30,21 +30,21 @@ public abstract class AuditUrlMismatchEventTypeImplBase extends com.galbevo.ua.t
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public String getEndpointUrl() {
-		UaVariable _c = getEndpointUrlNode();
+		UaVariable node = getEndpointUrlNode();
 		// A missing node reads as null; a non-String value fails the cast at runtime.
-		return _c == null ? null : (String) _c.getValue().getValue().getValue();
+		return node == null ? null : (String) node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public void setEndpointUrl(String value) throws com.galbevo.ua.StatusException {
-		UaVariable _v = getEndpointUrlNode();
+		UaVariable node = getEndpointUrlNode();
 		// A missing EndpointUrl node throws an unchecked RuntimeException instead of a
 		// StatusException.
-		if (_v == null) {
+		if (node == null) {
 			throw(new RuntimeException(
 					"Setting EndpointUrl failed, the Optional node does not exist)"));
 		}
-		_v.setValue(value);
+		node.setValue(value);
 	}
 }

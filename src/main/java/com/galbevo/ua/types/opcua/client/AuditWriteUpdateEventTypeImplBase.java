@@ -35,22 +35,22 @@ public abstract class AuditWriteUpdateEventTypeImplBase extends com.galbevo.ua.t
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public String getIndexRange() {
-		UaVariable _c = getIndexRangeNode();
+		UaVariable node = getIndexRangeNode();
 		// The index range is returned as the raw String; no parsing or checking is done here.
-		return _c == null ? null : (String) _c.getValue().getValue().getValue();
+		return node == null ? null : (String) node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public void setIndexRange(String value) throws com.galbevo.ua.StatusException {
-		UaVariable _v = getIndexRangeNode();
+		UaVariable node = getIndexRangeNode();
 		// A missing IndexRange node throws an unchecked RuntimeException before any write is
 		// tried.
-		if (_v == null) {
+		if (node == null) {
 			throw(new RuntimeException(
 					"Setting IndexRange failed, the Optional node does not exist)"));
 		}
-		_v.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -62,23 +62,23 @@ public abstract class AuditWriteUpdateEventTypeImplBase extends com.galbevo.ua.t
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public Object getOldValue() {
-		UaVariable _c = getOldValueNode();
+		UaVariable node = getOldValueNode();
 		// The old and new values are untyped Objects, since a written attribute may hold any data
 		// type.
-		return _c == null ? null : _c.getValue().getValue().getValue();
+		return node == null ? null : node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public void setOldValue(Object value) throws com.galbevo.ua.StatusException {
-		UaVariable _v = getOldValueNode();
+		UaVariable node = getOldValueNode();
 		// A missing OldValue node throws an unchecked RuntimeException; the other properties stay
 		// unchanged.
-		if (_v == null) {
+		if (node == null) {
 			throw(new RuntimeException(
 					"Setting OldValue failed, the Optional node does not exist)"));
 		}
-		_v.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -90,22 +90,22 @@ public abstract class AuditWriteUpdateEventTypeImplBase extends com.galbevo.ua.t
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public Object getNewValue() {
-		UaVariable _c = getNewValueNode();
+		UaVariable node = getNewValueNode();
 		// An absent node and a present node holding null both return null, so the two cases look
 		// the same here.
-		return _c == null ? null : _c.getValue().getValue().getValue();
+		return node == null ? null : node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public void setNewValue(Object value) throws com.galbevo.ua.StatusException {
-		UaVariable _v = getNewValueNode();
+		UaVariable node = getNewValueNode();
 		// A missing NewValue node throws an unchecked RuntimeException before any write is tried.
-		if (_v == null) {
+		if (node == null) {
 			throw(new RuntimeException(
 					"Setting NewValue failed, the Optional node does not exist)"));
 		}
-		_v.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -117,10 +117,10 @@ public abstract class AuditWriteUpdateEventTypeImplBase extends com.galbevo.ua.t
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public com.galbevo.ua.stack.builtintypes.UnsignedInteger getAttributeId() {
-		UaVariable _c = getAttributeIdNode();
+		UaVariable node = getAttributeIdNode();
 		// AttributeId is cast to UnsignedInteger, so a value of another type fails here at
 		// runtime.
-		return _c == null ? null : (com.galbevo.ua.stack.builtintypes.UnsignedInteger) _c.getValue().getValue().getValue();
+		return node == null ? null : (com.galbevo.ua.stack.builtintypes.UnsignedInteger) node.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -128,13 +128,13 @@ public abstract class AuditWriteUpdateEventTypeImplBase extends com.galbevo.ua.t
 	public void setAttributeId(
 			com.galbevo.ua.stack.builtintypes.UnsignedInteger value) throws
 			com.galbevo.ua.StatusException {
-		UaVariable _v = getAttributeIdNode();
+		UaVariable node = getAttributeIdNode();
 		// A missing AttributeId node throws an unchecked RuntimeException before any write is
 		// tried.
-		if (_v == null) {
+		if (node == null) {
 			throw(new RuntimeException(
 					"Setting AttributeId failed, the Optional node does not exist)"));
 		}
-		_v.setValue(value);
+		node.setValue(value);
 	}
 }

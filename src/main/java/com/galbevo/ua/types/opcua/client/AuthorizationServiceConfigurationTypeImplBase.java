@@ -32,23 +32,23 @@ public abstract class AuthorizationServiceConfigurationTypeImplBase extends com.
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public String getServiceUri() {
-		UaVariable _c = getServiceUriNode();
+		UaVariable node = getServiceUriNode();
 		// A missing ServiceUri node reads as null, so callers cannot tell an absent node from an
 		// empty value.
-		return _c == null ? null : (String) _c.getValue().getValue().getValue();
+		return node == null ? null : (String) node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public void setServiceUri(String value) throws com.galbevo.ua.StatusException {
-		UaVariable _v = getServiceUriNode();
+		UaVariable node = getServiceUriNode();
 		// A missing ServiceUri node throws an unchecked RuntimeException; the message calls it
 		// Optional, but the same check applies to mandatory properties.
-		if (_v == null) {
+		if (node == null) {
 			throw(new RuntimeException(
 					"Setting ServiceUri failed, the Optional node does not exist)"));
 		}
-		_v.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -60,22 +60,22 @@ public abstract class AuthorizationServiceConfigurationTypeImplBase extends com.
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public String getIssuerEndpointUrl() {
-		UaVariable _c = getIssuerEndpointUrlNode();
+		UaVariable node = getIssuerEndpointUrlNode();
 		// A missing node reads as null; a non-String value fails the cast at runtime.
-		return _c == null ? null : (String) _c.getValue().getValue().getValue();
+		return node == null ? null : (String) node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public void setIssuerEndpointUrl(String value) throws com.galbevo.ua.StatusException {
-		UaVariable _v = getIssuerEndpointUrlNode();
+		UaVariable node = getIssuerEndpointUrlNode();
 		// A missing IssuerEndpointUrl node throws an unchecked RuntimeException before any write
 		// is tried.
-		if (_v == null) {
+		if (node == null) {
 			throw(new RuntimeException(
 					"Setting IssuerEndpointUrl failed, the Optional node does not exist)"));
 		}
-		_v.setValue(value);
+		node.setValue(value);
 	}
 
 	@Override
@@ -87,9 +87,9 @@ public abstract class AuthorizationServiceConfigurationTypeImplBase extends com.
 	@Override
 	@com.galbevo.ua.nodes.Mandatory
 	public com.galbevo.ua.stack.builtintypes.ByteString getServiceCertificate() {
-		UaVariable _c = getServiceCertificateNode();
+		UaVariable node = getServiceCertificateNode();
 		// The certificate comes back as a ByteString and is not parsed or validated here.
-		return _c == null ? null : (com.galbevo.ua.stack.builtintypes.ByteString) _c.getValue().getValue().getValue();
+		return node == null ? null : (com.galbevo.ua.stack.builtintypes.ByteString) node.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -97,13 +97,13 @@ public abstract class AuthorizationServiceConfigurationTypeImplBase extends com.
 	public void setServiceCertificate(
 			com.galbevo.ua.stack.builtintypes.ByteString value) throws
 			com.galbevo.ua.StatusException {
-		UaVariable _v = getServiceCertificateNode();
+		UaVariable node = getServiceCertificateNode();
 		// A missing ServiceCertificate node throws an unchecked RuntimeException; the ByteString
 		// is passed on as given.
-		if (_v == null) {
+		if (node == null) {
 			throw(new RuntimeException(
 					"Setting ServiceCertificate failed, the Optional node does not exist)"));
 		}
-		_v.setValue(value);
+		node.setValue(value);
 	}
 }

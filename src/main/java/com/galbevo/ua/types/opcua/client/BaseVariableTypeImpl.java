@@ -46,12 +46,12 @@ public class BaseVariableTypeImpl extends UaVariableImpl implements
 	/**
 	 * Utility method to construct Enumeration from the underlying node value /
 	 * raw enum value and its dataType
-	 * @param info the variable whose value is converted
+	 * @param variable the variable whose value is converted
 	 * @return the Enumeration or null e.g. the value is empty or cannot be resolved
 	 */
-	protected Enumeration getEnumerationFromRawValue(UaVariable info) {
+	protected Enumeration getEnumerationFromRawValue(UaVariable variable) {
 
-		Variant rawValue = info.getValue().getValue();
+		Variant rawValue = variable.getValue().getValue();
 		// A missing or empty value gives null before any conversion or lookup is tried.
 		if (rawValue == null || rawValue.isEmpty()) {
 			return null;
@@ -60,7 +60,7 @@ public class BaseVariableTypeImpl extends UaVariableImpl implements
 		// including a raw value that intValue cannot convert.
 		try {
 			int value = rawValue.intValue();
-			NodeId dt = info.getDataTypeId();
+			NodeId dt = variable.getDataTypeId();
 			NamespaceTable namespaceTable = this.getAddressSpace()
 					.getNamespaceTable();
 			// The data type id is made namespace-independent before the lookup. When no

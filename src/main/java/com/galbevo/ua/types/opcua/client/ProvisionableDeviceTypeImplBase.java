@@ -87,15 +87,15 @@ public abstract class ProvisionableDeviceTypeImplBase extends BaseObjectTypeImpl
     // The transformer takes the first output argument only; an empty output array throws
     // ArrayIndexOutOfBoundsException and a non String[] value throws ClassCastException.
     return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "RequestTickets")), new MethodArgumentTransformer<String[]>() {
-      public String[] toStringArray(Variant[] __v) {
-        return (String[]) __v[0].getValue();
+      public String[] toStringArray(Variant[] outputs) {
+        return (String[]) outputs[0].getValue();
       }
 
       // The call machinery invokes fromVariantArray; toStringArray exists only to give the
       // conversion a typed result.
       @Override
-      public Object fromVariantArray(Variant[] __v) {
-        return toStringArray(__v);
+      public Object fromVariantArray(Variant[] outputs) {
+        return toStringArray(outputs);
       }
     });
   }
@@ -106,13 +106,13 @@ public abstract class ProvisionableDeviceTypeImplBase extends BaseObjectTypeImpl
   public AsyncResult<? extends String[]> requestTicketsAsync() {
     // Same conversion as the synchronous call, applied when the async result completes.
     return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "RequestTickets")), new MethodArgumentTransformer<String[]>() {
-      public String[] toStringArray(Variant[] __v) {
-        return (String[]) __v[0].getValue();
+      public String[] toStringArray(Variant[] outputs) {
+        return (String[]) outputs[0].getValue();
       }
 
       @Override
-      public Object fromVariantArray(Variant[] __v) {
-        return toStringArray(__v);
+      public Object fromVariantArray(Variant[] outputs) {
+        return toStringArray(outputs);
       }
     });
   }
@@ -144,13 +144,13 @@ public abstract class ProvisionableDeviceTypeImplBase extends BaseObjectTypeImpl
   public AsyncResult<Void> setRegistrarEndpointsAsync(ApplicationDescription[] EndPoints) {
     // The transformer ignores outputs and yields null, giving AsyncResult a Void value.
     return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "SetRegistrarEndpoints")), new MethodArgumentTransformer<Void>() {
-      public Void toVoid(Variant[] __v) {
+      public Void toVoid(Variant[] outputs) {
         return null;
       }
 
       @Override
-      public Object fromVariantArray(Variant[] __v) {
-        return toVoid(__v);
+      public Object fromVariantArray(Variant[] outputs) {
+        return toVoid(outputs);
       }
     }, new Object[]{EndPoints});
   }

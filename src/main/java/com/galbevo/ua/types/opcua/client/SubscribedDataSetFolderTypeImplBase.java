@@ -43,7 +43,7 @@ public abstract class SubscribedDataSetFolderTypeImplBase
 
   @Override
   public NodeId addSubscribedDataSet(
-      StandaloneSubscribedDataSetDataType SubscribedDataSetType)
+      StandaloneSubscribedDataSetDataType subscribedDataSet)
       throws MethodCallStatusException, ServiceException {
     // Runs the server method synchronously; a bad status from the call surfaces as
     // MethodCallStatusException and transport errors as ServiceException.
@@ -62,7 +62,7 @@ public abstract class SubscribedDataSetFolderTypeImplBase
                 return toNodeId(outputs);
               }
             },
-            SubscribedDataSetType);
+            subscribedDataSet);
   }
 
   /**
@@ -70,7 +70,7 @@ public abstract class SubscribedDataSetFolderTypeImplBase
    * the server replies.
    */
   public AsyncResult<? extends NodeId> addSubscribedDataSetAsync(
-      StandaloneSubscribedDataSetDataType SubscribedDataSetType) {
+      StandaloneSubscribedDataSetDataType subscribedDataSet) {
     return this
         .callAsync(
             getComponentId(getQualifiedName("http://opcfoundation.org/UA/", "AddSubscribedDataSet")),
@@ -86,7 +86,7 @@ public abstract class SubscribedDataSetFolderTypeImplBase
                 return toNodeId(outputs);
               }
             },
-            SubscribedDataSetType);
+            subscribedDataSet);
   }
 
   @Override
