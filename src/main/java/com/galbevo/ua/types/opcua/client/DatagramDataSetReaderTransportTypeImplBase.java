@@ -57,10 +57,9 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
     } else {
       // Reads the cached value of the property node, so a missing value in the DataValue would
       // fail here rather than return null.
-      DataValue value_ = topicNode.getValue();
       // The cast assumes the server stores a String; any other data type raises ClassCastException
       // instead of returning null.
-      return  (String) value_.getValue().getValue();
+      return (String) topicNode.getValue().getValue().getValue();
     }
   }
 
@@ -111,8 +110,7 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
     if (qosCategoryNode == null) {
       return null;
     } else {
-      DataValue value_ = qosCategoryNode.getValue();
-      return  (String) value_.getValue().getValue();
+      return (String) qosCategoryNode.getValue().getValue().getValue();
     }
   }
 
@@ -158,10 +156,9 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
     if (datagramQosNode == null) {
       return null;
     } else {
-      DataValue value_ = datagramQosNode.getValue();
       // The value must be an array of ReceiveQosDataType; a scalar or a differently typed array
       // fails the cast.
-      return  (ReceiveQosDataType[]) value_.getValue().getValue();
+      return (ReceiveQosDataType[]) datagramQosNode.getValue().getValue().getValue();
     }
   }
 

@@ -6,7 +6,6 @@ import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.TransmitQosDataType;
@@ -59,10 +58,9 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
     if (discoveryAnnounceRateNode == null) {
       return null;
     } else {
-      DataValue value_ = discoveryAnnounceRateNode.getValue();
       // The rate is an unsigned 32-bit value, which is why UnsignedInteger is used instead of
       // Integer.
-      return  (UnsignedInteger) value_.getValue().getValue();
+      return (UnsignedInteger) discoveryAnnounceRateNode.getValue().getValue().getValue();
     }
   }
 
@@ -110,8 +108,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
     if (topicNode == null) {
       return null;
     } else {
-      DataValue value_ = topicNode.getValue();
-      return  (String) value_.getValue().getValue();
+      return (String) topicNode.getValue().getValue().getValue();
     }
   }
 
@@ -158,8 +155,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
     if (qosCategoryNode == null) {
       return null;
     } else {
-      DataValue value_ = qosCategoryNode.getValue();
-      return  (String) value_.getValue().getValue();
+      return (String) qosCategoryNode.getValue().getValue().getValue();
     }
   }
 
@@ -207,9 +203,8 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
     if (messageRepeatDelayNode == null) {
       return null;
     } else {
-      DataValue value_ = messageRepeatDelayNode.getValue();
       // Returned as a boxed Double so that an absent node can be reported as null.
-      return  (Double) value_.getValue().getValue();
+      return (Double) messageRepeatDelayNode.getValue().getValue().getValue();
     }
   }
 
@@ -259,9 +254,8 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
     if (messageRepeatCountNode == null) {
       return null;
     } else {
-      DataValue value_ = messageRepeatCountNode.getValue();
       // The count is an unsigned byte, so valid values run from 0 to 255.
-      return  (UnsignedByte) value_.getValue().getValue();
+      return (UnsignedByte) messageRepeatCountNode.getValue().getValue().getValue();
     }
   }
 
@@ -309,10 +303,9 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
     if (datagramQosNode == null) {
       return null;
     } else {
-      DataValue value_ = datagramQosNode.getValue();
       // Writer groups use TransmitQosDataType, unlike the ReceiveQosDataType array on the reader
       // side.
-      return  (TransmitQosDataType[]) value_.getValue().getValue();
+      return (TransmitQosDataType[]) datagramQosNode.getValue().getValue().getValue();
     }
   }
 

@@ -11,7 +11,6 @@ import com.galbevo.ua.nodes.UaMethod;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.transport.AsyncResult;
@@ -61,9 +60,8 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
     if (defaultResponseNode == null) {
       return null;
     } else {
-      DataValue value_ = defaultResponseNode.getValue();
       // Response options are indexes into ResponseOptionSet, held as Integer.
-      return  (Integer) value_.getValue().getValue();
+      return (Integer) defaultResponseNode.getValue().getValue().getValue();
     }
   }
 
@@ -110,8 +108,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
     if (okResponseNode == null) {
       return null;
     } else {
-      DataValue value_ = okResponseNode.getValue();
-      return  (Integer) value_.getValue().getValue();
+      return (Integer) okResponseNode.getValue().getValue().getValue();
     }
   }
 
@@ -156,8 +153,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
     if (cancelResponseNode == null) {
       return null;
     } else {
-      DataValue value_ = cancelResponseNode.getValue();
-      return  (Integer) value_.getValue().getValue();
+      return (Integer) cancelResponseNode.getValue().getValue().getValue();
     }
   }
 
@@ -202,8 +198,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
     if (lastResponseNode == null) {
       return null;
     } else {
-      DataValue value_ = lastResponseNode.getValue();
-      return  (Integer) value_.getValue().getValue();
+      return (Integer) lastResponseNode.getValue().getValue().getValue();
     }
   }
 
@@ -248,8 +243,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
     if (promptNode == null) {
       return null;
     } else {
-      DataValue value_ = promptNode.getValue();
-      return  (LocalizedText) value_.getValue().getValue();
+      return (LocalizedText) promptNode.getValue().getValue().getValue();
     }
   }
 
@@ -294,9 +288,8 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
     if (responseOptionSetNode == null) {
       return null;
     } else {
-      DataValue value_ = responseOptionSetNode.getValue();
       // The index values used by the responses refer to positions in this array.
-      return  (LocalizedText[]) value_.getValue().getValue();
+      return (LocalizedText[]) responseOptionSetNode.getValue().getValue().getValue();
     }
   }
 
@@ -341,9 +334,8 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
     if (enabledStateNode == null) {
       return null;
     } else {
-      DataValue value_ = enabledStateNode.getValue();
       // Reads the localized text of the state variable itself, not its Id sub-variable.
-      return  (LocalizedText) value_.getValue().getValue();
+      return (LocalizedText) enabledStateNode.getValue().getValue().getValue();
     }
   }
 
@@ -386,8 +378,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl impl
     if (dialogStateNode == null) {
       return null;
     } else {
-      DataValue value_ = dialogStateNode.getValue();
-      return  (LocalizedText) value_.getValue().getValue();
+      return (LocalizedText) dialogStateNode.getValue().getValue().getValue();
     }
   }
 
