@@ -15,6 +15,7 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.ConfigurationVersionDataType;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.DataSetFieldFlags;
 import com.galbevo.ua.stack.core.DiagnosticsLevel;
 import com.galbevo.ua.stack.core.InterfaceAdminStatus;
@@ -42,7 +43,7 @@ import org.junit.Test;
  */
 public class PubSubTest {
   private static final StatusCode BAD_INVALID_STATE = new StatusCode(0x80AF0000L);
-  private static final NodeId BASE_DATA_VARIABLE = new NodeId(0, 63);
+  private static final NodeId BASE_DATA_VARIABLE = Identifiers.BaseDataVariableType;
   private static final NodeId UINT32 = new NodeId(0, 7);
   private static final NodeId FOLDER = new NodeId(0, "DataSets");
   private static final NodeId ITEMS = new NodeId(0, "DataSets.Items");

@@ -22,6 +22,7 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AliasNameDataType;
 import com.galbevo.ua.stack.core.BuildInfo;
 import com.galbevo.ua.stack.core.IdType;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.core.ServerStatusDataType;
 import com.galbevo.ua.stack.core.SessionDiagnosticsDataType;
@@ -69,7 +70,7 @@ public class ServerAndConfigurationTest {
     client.addVariable(server, status, qn("ServerStatus"), new NodeId(0, 2138), new NodeId(0, 862),
         statusValue);
     client.addVariable(status, new NodeId(0, "Server.ServerStatus.State"), qn("State"),
-        new NodeId(0, 63), new NodeId(0, 852), 4);
+        Identifiers.BaseDataVariableType, new NodeId(0, 852), 4);
     client.addVariable(status, new NodeId(0, "Server.ServerStatus.BuildInfo"), qn("BuildInfo"),
         new NodeId(0, 3051), new NodeId(0, 338), build);
     NodeId diagnostics = new NodeId(0, "Server.ServerDiagnostics");
@@ -84,7 +85,7 @@ public class ServerAndConfigurationTest {
     NodeId metadata = new NodeId(0, "Namespaces.Test");
     client.addObject(null, metadata, qn("urn:galbevo:test"), new NodeId(0, 11616));
     client.addProperty(metadata, new NodeId(0, "Namespaces.Test.StaticNodeIdTypes"),
-        qn("StaticNodeIdTypes"), new NodeId(0, 256), new Integer[] {0, 1});
+        qn("StaticNodeIdTypes"), Identifiers.IdType, new Integer[] {0, 1});
 
     ServerType serverNode = (ServerType) node(server);
     assertArrayEquals(new String[] {"http://opcfoundation.org/UA/", "urn:galbevo:test"},
@@ -105,21 +106,21 @@ public class ServerAndConfigurationTest {
     NodeId bits = new NodeId(0, "Bits");
     client.addVariable(null, bits, qn("Bits"), new NodeId(0, 32431), new NodeId(0, 7),
         UnsignedInteger.valueOf(1));
-    client.addVariable(bits, new NodeId(0, "Bits.Ready"), qn("Ready"), new NodeId(0, 63),
+    client.addVariable(bits, new NodeId(0, "Bits.Ready"), qn("Ready"), Identifiers.BaseDataVariableType,
         new NodeId(0, 1), true);
     client.addProperty(bits, new NodeId(0, "Bits.Note"), qn("Note"), new NodeId(0, 12), "x");
     NodeId fields = new NodeId(0, "Fields");
     client.addObject(null, fields, qn("ExtensionFields"), new NodeId(0, 15489));
     client.addProperty(fields, new NodeId(0, "Fields.Serial"), qn("Serial"), new NodeId(0, 12), "SN-1");
     client.addProperty(fields, new NodeId(0, "Fields.Batch"), qn("Batch"), new NodeId(0, 6), 7);
-    client.addVariable(fields, new NodeId(0, "Fields.Level"), qn("Level"), new NodeId(0, 63),
+    client.addVariable(fields, new NodeId(0, "Fields.Level"), qn("Level"), Identifiers.BaseDataVariableType,
         new NodeId(0, 11), 1.5);
     NodeId capabilities = new NodeId(0, "Capabilities");
     client.addObject(null, capabilities, qn("ServerCapabilities"), new NodeId(0, 2013));
     client.addVariable(capabilities, new NodeId(0, "Capabilities.MaxWidgets"), qn("MaxWidgets"),
         new NodeId(0, 2137), new NodeId(0, 7), UnsignedInteger.valueOf(5));
     client.addVariable(capabilities, new NodeId(0, "Capabilities.Other"), qn("Other"),
-        new NodeId(0, 63), new NodeId(0, 7), UnsignedInteger.valueOf(6));
+        Identifiers.BaseDataVariableType, new NodeId(0, 7), UnsignedInteger.valueOf(6));
     client.addProperty(capabilities, new NodeId(0, "Capabilities.MaxQueryContinuationPoints"),
         qn("MaxQueryContinuationPoints"), new NodeId(0, 5), 3);
 
@@ -143,7 +144,7 @@ public class ServerAndConfigurationTest {
     recordCalls(aliases, (method, in) -> new Variant[] {new Variant(
         "Pump*".equals(in[0].getValue()) ? new AliasNameDataType[] {pump} : new Structure[0])});
     AliasNameCategoryType category = (AliasNameCategoryType) node(aliases);
-    NodeId referenceType = new NodeId(0, 47);
+    NodeId referenceType = Identifiers.HasComponent;
 
     assertArrayEquals(new AliasNameDataType[] {pump}, category.findAlias("Pump*", referenceType));
     AliasNameDataType[] none = category.findAlias("Valve*", referenceType);

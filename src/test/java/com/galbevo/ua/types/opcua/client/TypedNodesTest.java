@@ -30,6 +30,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.EUInformation;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.Range;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.typedictionary.DynamicEnumeration;
@@ -325,7 +326,7 @@ public class TypedNodesTest {
     String uri = "urn:test:enums";
     NodeId dataType = new NodeId(client.getNamespaceTable().add(uri), 3000);
     NodeId mode = new NodeId(0, "Mode");
-    client.addVariable(null, mode, qn("Mode"), new NodeId(0, 63), dataType, 1);
+    client.addVariable(null, mode, qn("Mode"), Identifiers.BaseDataVariableType, dataType, 1);
     BaseDataVariableTypeImpl variable = node(mode);
     BaseObjectTypeImpl file = node(FILE);
     assertEquals(DynamicEnumeration.valueOf(1), variable.getEnumerationFromRawValue(variable));
